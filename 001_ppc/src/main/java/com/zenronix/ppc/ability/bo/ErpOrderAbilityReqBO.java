@@ -1,0 +1,16 @@
+package com.zenronix.ppc.ability.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+
+import lombok.Data;
+
+/**
+ * @description erp订单接口请求参数
+ */
+@Data
+public class ErpOrderAbilityReqBO extends PpcReqInfoBO {
+    /**
+     * 部门id
+     */
+    private Long menId;
+}

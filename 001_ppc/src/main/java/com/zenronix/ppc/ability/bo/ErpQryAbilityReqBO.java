@@ -1,0 +1,15 @@
+package com.zenronix.ppc.ability.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * Lombok-generated equals and hashCode here ignore the fields inherited from PpcReqInfoBO.
+ */
+@Data
+public class ErpQryAbilityReqBO extends PpcReqInfoBO {
+    private Long purchasePlanId;
+    private List<Long> purchasePlanItemIds;
+}

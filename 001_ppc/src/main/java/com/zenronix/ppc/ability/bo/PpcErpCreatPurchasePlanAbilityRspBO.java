@@ -1,0 +1,11 @@
+package com.zenronix.ppc.ability.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import lombok.Data;
+
+/**
+ * 采购计划同步单据到ERP 响应对象
+ **/
+@Data
+public class PpcErpCreatPurchasePlanAbilityRspBO extends PpcRspBaseBO {
+}

@@ -1,0 +1,11 @@
+package com.zenronix.ppc.ability.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import lombok.Data;
+
+/**
+ * 物料目录信息树查询请求入参
+ */
+@Data
+public class PpcMaterialCatalogInfoQryTreeAbilityReqBO extends PpcReqInfoBO {
+}

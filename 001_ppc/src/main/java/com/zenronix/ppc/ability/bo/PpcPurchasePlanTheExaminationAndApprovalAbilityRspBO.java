@@ -1,0 +1,10 @@
+package com.zenronix.ppc.ability.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import lombok.Data;
+
+/**采购计划审批
+ */
+@Data
+public class PpcPurchasePlanTheExaminationAndApprovalAbilityRspBO extends PpcRspBaseBO {
+}

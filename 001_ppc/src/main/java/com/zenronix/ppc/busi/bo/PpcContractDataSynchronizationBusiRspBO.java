@@ -1,0 +1,11 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import lombok.Data;
+
+/**
+ * Declares no fields; everything it carries comes from PpcRspBaseBO.
+ */
+@Data
+public class PpcContractDataSynchronizationBusiRspBO extends PpcRspBaseBO {
+}

@@ -1,0 +1,11 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import lombok.Data;
+
+/**
+ * erp创建采购计划/变更(BUSI)
+ */
+@Data
+public class PpcErpCreatPurchasePlanBusiRspBO extends PpcRspBaseBO {
+}

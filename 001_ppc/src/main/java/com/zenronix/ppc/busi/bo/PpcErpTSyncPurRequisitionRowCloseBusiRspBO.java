@@ -1,0 +1,11 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import lombok.Data;
+
+/**
+ * ERP-采购申请单关闭接口
+ */
+@Data
+public class PpcErpTSyncPurRequisitionRowCloseBusiRspBO extends PpcRspBaseBO {
+}

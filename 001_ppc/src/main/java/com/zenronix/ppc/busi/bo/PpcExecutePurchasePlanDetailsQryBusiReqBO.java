@@ -1,0 +1,16 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqPageBO;
+import lombok.Data;
+
+/**
+ * 执行采购计划列表 查询请求报文
+ */
+@Data
+public class PpcExecutePurchasePlanDetailsQryBusiReqBO extends PpcReqPageBO {
+    /**
+     * 采购计划ID
+     */
+    private Long purchasePlanId;
+
+}

@@ -1,0 +1,16 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import lombok.Data;
+
+/**
+ * @Description: 查询上级物料目录请求BO
+ */
+@Data
+public class PpcMaterialCatalogInfoQryBusiReqBO extends PpcReqInfoBO {
+
+    /**父目录编码**/
+    private String parentCatalogCode;
+
+
+}

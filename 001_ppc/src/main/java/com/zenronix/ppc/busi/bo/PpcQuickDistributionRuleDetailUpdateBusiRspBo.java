@@ -1,0 +1,35 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+
+public class PpcQuickDistributionRuleDetailUpdateBusiRspBo extends PpcRspBaseBO {
+
+    /**
+     * No fields are declared here and inherited ones are ignored. Any two instances are equal, and
+     * hashCode is always 1.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PpcQuickDistributionRuleDetailUpdateBusiRspBo)) return false;
+        final PpcQuickDistributionRuleDetailUpdateBusiRspBo other = (PpcQuickDistributionRuleDetailUpdateBusiRspBo) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcQuickDistributionRuleDetailUpdateBusiRspBo;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PpcQuickDistributionRuleDetailUpdateBusiRspBo()";
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenronix.ppc.ability.api;
+
+import com.zenronix.ppc.ability.bo.PpcPurchasePlanDetailsQryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPurchasePlanDetailsQryAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 采购计划详情查询 服务类
+ *
+ */
+@TempServiceInfo(version = "2.0.0", group = "UMC_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "umc-plus-service")
+@RequestMapping("UMC_GROUP_DEV/2.0.0/com.zenronix.ppc.ability.api.PpcPurchasePlanDetailsQryAbilityService")
+public interface PpcPurchasePlanDetailsQryAbilityService {
+
+
+
+    /**
+     * 采购计划详情查询
+     * @param reqBO
+     * @return
+     */
+    @DocInterface(value = "采购计划详情查询")
+    @PostMapping("getPpcPurchasePlanDetailsQry")
+    PpcPurchasePlanDetailsQryAbilityRspBO getPpcPurchasePlanDetailsQry(@RequestBody PpcPurchasePlanDetailsQryAbilityReqBO reqBO);
+
+}

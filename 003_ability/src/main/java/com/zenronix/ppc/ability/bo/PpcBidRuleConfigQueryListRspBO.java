@@ -1,0 +1,41 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * 竞价规则配置主表查询列表，应答BO
+ */
+public class PpcBidRuleConfigQueryListRspBO extends PpcRspPageBO<PpcBidRuleConfigBO> {
+    private static final long serialVersionUID = -4366113083891322808L;
+
+    /**
+     * Declares no fields and does not call super.equals, so any two instances are equal regardless
+     * of inherited page contents.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PpcBidRuleConfigQueryListRspBO)) return false;
+        final PpcBidRuleConfigQueryListRspBO other = (PpcBidRuleConfigQueryListRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcBidRuleConfigQueryListRspBO;
+    }
+
+    /**
+     * Constant 1, which matches equals treating all instances alike.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PpcBidRuleConfigQueryListRspBO()";
+    }
+}

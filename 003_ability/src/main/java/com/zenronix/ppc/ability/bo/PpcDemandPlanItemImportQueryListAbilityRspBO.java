@@ -1,0 +1,33 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * Any two instances compare equal and share hash 1, because the page fields inherited from
+ * PpcRspPageBO are never compared.
+ */
+public class PpcDemandPlanItemImportQueryListAbilityRspBO extends PpcRspPageBO<PpcDemandPlanItemImportQueryListBO> {
+
+    private static final long serialVersionUID = 1962326094645874643L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PpcDemandPlanItemImportQueryListAbilityRspBO)) return false;
+        final PpcDemandPlanItemImportQueryListAbilityRspBO other = (PpcDemandPlanItemImportQueryListAbilityRspBO) o;
+        // Asking the other side keeps equals symmetric with any subclass that narrows canEqual.
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcDemandPlanItemImportQueryListAbilityRspBO;
+    }
+
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "PpcDemandPlanItemImportQueryListAbilityRspBO()";
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenronix.ppc.ability.bo;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class PpcPurchasePlanDemandItemRelQryListRspBO extends PpcRspPageBO<PpcPurchasePlanDemandItemRelQryListBO> {
+    private static final long serialVersionUID = -8470315447894530215L;
+    private List<Long> demandPlanItemSubIdList;
+    /**
+     * BigDecimal keeps amounts exact; compare with compareTo, since equals also checks scale.
+     */
+    private BigDecimal budgetAmount;
+
+}

@@ -1,0 +1,32 @@
+package com.zenronix.ppc.ability.api;
+
+import com.zenronix.ppc.ability.bo.PpcDemandPlanSubmitAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanSubmitAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 需求计划提交
+ */
+@TempServiceInfo(
+        version = "2.1.0",
+        group = "PLAN_GROUP_DEV",
+        invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("ppc-service")
+@RequestMapping({"PLAN_GROUP_DEV/2.1.0/com.zenronix.ppc.ability.api.PpcDemandPlanSubmitAbilityService"})
+public interface PpcDemandPlanSubmitAbilityService {
+    /**
+     * 需求计划提交服务
+     */
+    @DocInterface(value ="需求计划提交" )
+    @PostMapping({"demandPlanSubmit"})
+    PpcDemandPlanSubmitAbilityRspBO demandPlanSubmit(@RequestBody PpcDemandPlanSubmitAbilityReqBO reqBO);
+}

@@ -1,0 +1,7 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class ChoosePurchaserRollbackRspBO extends PpcRspBaseBO {
+}

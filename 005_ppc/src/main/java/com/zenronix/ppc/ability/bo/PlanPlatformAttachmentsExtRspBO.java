@@ -1,0 +1,10 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+
+/**
+ * @Description:根据采购单或采购方案编号获取距离当前最近提交审批的中台附件
+ */
+@Data
+public class PlanPlatformAttachmentsExtRspBO extends PpcRspPageBO<PlanPlatformAttachmentsBO> {
+}

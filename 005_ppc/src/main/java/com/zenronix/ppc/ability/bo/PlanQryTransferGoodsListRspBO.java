@@ -1,0 +1,16 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * 采购方案 查询拟转寻源商品列表 RspBO
+ */
+@Data
+public class PlanQryTransferGoodsListRspBO extends PpcRspPageBO<PlanTransferGoodsBo> {
+    /**
+     * 各页签的数量
+     */
+    private List<CcePlanTabIdCountBO> tabCountsList;
+}

@@ -1,0 +1,29 @@
+package com.zenronix.ppc.ability.api;
+
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemModModAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemModModAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+
+/**
+ * 需求计划明细修改服务
+ */
+@TempServiceInfo(group = "PLAN_GROUP_DEV", version = "3.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient(name = "ppc-service", path = "PLAN_GROUP_DEV" + "/3.0.0/" + "com.zenronix.ppc.ability.api.PpcDemandPlanItemModModAbilityService")
+public interface PpcDemandPlanItemModModAbilityService {
+
+    /**
+     * 需求计划明细修改服务
+     *
+     * @param ppcDemandPlanItemModModAbilityReqBO
+     */
+    @DocInterface(value = "需求计划明细修改服务")
+    @PostMapping(value = "dealPpcDemandPlanItemModMod")
+    PpcDemandPlanItemModModAbilityRspBO dealPpcDemandPlanItemModMod(@RequestBody PpcDemandPlanItemModModAbilityReqBO ppcDemandPlanItemModModAbilityReqBO);
+}

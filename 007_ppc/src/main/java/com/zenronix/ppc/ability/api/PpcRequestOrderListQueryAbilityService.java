@@ -1,0 +1,31 @@
+package com.zenronix.ppc.ability.api;
+
+import com.zenronix.ppc.ability.bo.PpcRequestOrderListQueryReqBO;
+import com.zenronix.ppc.ability.bo.PpcRequestOrderListQueryRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 采购申请单列表查询
+ *
+ */
+@TempServiceInfo(group = "PLAN_GROUP_DEV", version = "3.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+@FeignClient("ppc-service")
+@RequestMapping("PLAN_GROUP_DEV/3.0.0/com.zenronix.ppc.ability.api.PpcRequestOrderListQueryAbilityService")
+public interface PpcRequestOrderListQueryAbilityService {
+
+    /**
+     * 采购申请单列表查询
+     *
+     * @param ppcRequestOrderListQueryReqBO
+     * @return
+     */
+    @PostMapping("qryOrderList")
+    PpcRequestOrderListQueryRspBO qryOrderList(@RequestBody PpcRequestOrderListQueryReqBO ppcRequestOrderListQueryReqBO);
+}

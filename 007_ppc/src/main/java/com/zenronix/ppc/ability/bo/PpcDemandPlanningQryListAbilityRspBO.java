@@ -1,0 +1,17 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+
+/**
+ * demandnPlan数据处理
+ * 采购计划列表查询
+ * 响应报文BO
+ */
+@Data
+public class PpcDemandPlanningQryListAbilityRspBO extends PpcRspPageBO<PpcDemandPlanBO> {
+
+    /**
+     * Keep fixed for serialized compatibility; each page row is a PpcDemandPlanBO.
+     */
+    private static final long serialVersionUID = -2120931535210247109L;
+}

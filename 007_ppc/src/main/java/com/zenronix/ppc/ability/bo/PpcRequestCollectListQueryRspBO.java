@@ -1,0 +1,44 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * Page of PpcRequestOrderCollectBO rows that declares no fields of its own.
+ */
+public class PpcRequestCollectListQueryRspBO extends PpcRspPageBO<PpcRequestOrderCollectBO> {
+
+    private static final long serialVersionUID = 2158798528908536639L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof PpcRequestCollectListQueryRspBO)) {
+            return false;
+        }
+        final PpcRequestCollectListQueryRspBO other = (PpcRequestCollectListQueryRspBO) o;
+        if (!other.canEqual((Object) this)) {
+            return false;
+        }
+        // No fields of its own are compared, so any two instances are equal here.
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcRequestCollectListQueryRspBO;
+    }
+
+    /**
+     * A constant 1 keeps hashCode consistent with that equals.
+     */
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PpcRequestCollectListQueryRspBO()";
+    }
+}

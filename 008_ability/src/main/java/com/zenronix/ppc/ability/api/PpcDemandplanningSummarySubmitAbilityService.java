@@ -1,0 +1,34 @@
+package com.zenronix.ppc.ability.api;
+
+import com.zenronix.ppc.ability.bo.PpcDemandplanningSummarySubmitAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanningSummarySubmitAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 功能描述:
+ * 〈需求计划创建〉
+ *
+ */
+@TempServiceInfo(version = "2.1.0", group = "PLAN_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("ppc-service")
+@RequestMapping("PLAN_GROUP_DEV/2.1.0/com.zenronix.ppc.ability.api.PpcDemandplanningSummarySubmitAbilityService")
+public interface PpcDemandplanningSummarySubmitAbilityService {
+
+	/**
+	 * 接口能力:需求计划创接口能力 <br/>
+	 *
+	 * @param ppcDemandplanningSummarySubmitAbilityReqBO
+	 * @return PpcDemandplanningSummarySubmitAbilityRspBO
+	 */
+	@DocInterface("需求计划创建接口")
+	@PostMapping("dealPpcDemandPlanSummarySubmit")
+	PpcDemandplanningSummarySubmitAbilityRspBO dealPpcDemandPlanSummarySubmit(@RequestBody PpcDemandplanningSummarySubmitAbilityReqBO ppcDemandplanningSummarySubmitAbilityReqBO);
+}

@@ -1,0 +1,34 @@
+package com.zenronix.ppc.ability.api;
+
+import com.zenronix.ppc.ability.bo.PpcDetailedimportdemandplanAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDetailedimportdemandplanAbilityRspBO;
+import com.zenronix.utils.generatedoc.annotation.DocInterface;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 功能描述:
+ * 〈需求计划明细excel导入服务〉
+ *
+ */
+@TempServiceInfo(version = "2.1.0", group = "PLAN_GROUP_DEV", invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient("ppc-service")
+@RequestMapping("PLAN_GROUP_DEV/2.1.0/com.zenronix.ppc.ability.api.PpcDetailedimportdemandplanAbilityService")
+public interface PpcDetailedimportdemandplanAbilityService {
+
+	/**
+	 * 接口能力:需求计划明细excel导入服务能力 <br/>
+	 *
+	 * @param ppcDetailedimportdemandplanAbilityReqBO
+	 * @return PpcDetailedimportdemandplanAbilityRspBO
+	 */
+	@DocInterface("需求计划明细excel导入服务")
+	@PostMapping("dealPpcDetailedimportdemandplan")
+	PpcDetailedimportdemandplanAbilityRspBO dealPpcDetailedimportdemandplan(@RequestBody PpcDetailedimportdemandplanAbilityReqBO ppcDetailedimportdemandplanAbilityReqBO);
+}

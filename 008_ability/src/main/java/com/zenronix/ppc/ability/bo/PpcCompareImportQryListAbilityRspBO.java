@@ -1,0 +1,42 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * 询比价
+ * 原询价单商品列表分页查询 可根据条件搜索
+ */
+public class PpcCompareImportQryListAbilityRspBO extends PpcRspPageBO<EnquirySkuOfferQryExportBO> {
+    private static final long serialVersionUID = 1156657347088678775L;
+
+    /**
+     * There are no fields of its own and super.equals is never called, so two responses are equal
+     * whatever their inherited content holds.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PpcCompareImportQryListAbilityRspBO)) return false;
+        final PpcCompareImportQryListAbilityRspBO other = (PpcCompareImportQryListAbilityRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcCompareImportQryListAbilityRspBO;
+    }
+
+    /**
+     * Always 1, matching equals.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PpcCompareImportQryListAbilityRspBO()";
+    }
+}

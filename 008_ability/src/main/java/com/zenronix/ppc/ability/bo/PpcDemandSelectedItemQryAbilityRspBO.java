@@ -1,0 +1,38 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * 行项目查询服务响应BO
+ */
+public class PpcDemandSelectedItemQryAbilityRspBO extends PpcRspPageBO<PpcDemandSelectedItemQryBO> {
+
+    private static final long serialVersionUID = 5645113612751717073L;
+
+    /**
+     * No fields are declared here, so any two instances compare equal whatever their inherited
+     * page contents, and hashCode always returns 1.
+     */
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PpcDemandSelectedItemQryAbilityRspBO)) return false;
+        final PpcDemandSelectedItemQryAbilityRspBO other = (PpcDemandSelectedItemQryAbilityRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcDemandSelectedItemQryAbilityRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 1;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PpcDemandSelectedItemQryAbilityRspBO()";
+    }
+}

@@ -1,0 +1,19 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+
+/**
+ * 计划任务用户配置信息列表
+ */
+@Data
+public class PpcPlanWorkflowConfigListAbilityRspBO extends PpcRspPageBO<PpcPlanWorkflowConfigBO> {
+
+    /**
+     * Keep this ID fixed so previously serialized responses still deserialize.
+     */
+    private static final long serialVersionUID = 4078032325157899688L;
+
+    private Long sysTenantId;
+
+    private String sysTenantName;
+}

@@ -1,0 +1,90 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * Response to the delete request. Equality and hashing use only the tenant ID and name declared
+ * here, not PpcRspBaseBO fields.
+ */
+public class PpcPurchasePlanDelAbilityRspBO extends PpcRspBaseBO {
+
+    /**
+     * Keep this value fixed while the field set is unchanged, so that serialized instances stay
+     * compatible.
+     */
+    private static final long serialVersionUID = -1082841804480934166L;
+
+    /**
+     * 租户ID
+     */
+    private Long sysTenantId;
+
+    /**
+     * 租户名称
+     */
+    private String sysTenantName;
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantId(final Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public void setSysTenantName(final String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof PpcPurchasePlanDelAbilityRspBO)) {
+            return false;
+        }
+        final PpcPurchasePlanDelAbilityRspBO other = (PpcPurchasePlanDelAbilityRspBO) o;
+        // The reverse canEqual check keeps equals symmetric against subclasses.
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        final Object this$sysTenantId = getSysTenantId();
+        final Object other$sysTenantId = other.getSysTenantId();
+        if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId)) {
+            return false;
+        }
+        final Object this$sysTenantName = getSysTenantName();
+        final Object other$sysTenantName = other.getSysTenantName();
+        if (this$sysTenantName == null ? other$sysTenantName != null
+                : !this$sysTenantName.equals(other$sysTenantName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcPurchasePlanDelAbilityRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        // With both fields null the result is (1*59+43)*59+43 = 6061.
+        final int PRIME = 59;
+        int result = 1;
+        final Object $sysTenantId = getSysTenantId();
+        result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
+        final Object $sysTenantName = getSysTenantName();
+        result = result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PpcPurchasePlanDelAbilityRspBO(sysTenantId=" + getSysTenantId() + ", sysTenantName="
+                + getSysTenantName() + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+
+@Data
+public class PpcPurchasePlanListQryAbilityRspBO extends PpcRspPageBO<PpcPurchasePlanQryBO> {
+
+    private static final long serialVersionUID = 2796015335494105289L;
+    /**
+     * 租户信息
+     */
+    private Long sysTenantId;
+    private String sysTenantName;
+}

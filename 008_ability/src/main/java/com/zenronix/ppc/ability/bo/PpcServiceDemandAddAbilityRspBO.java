@@ -1,0 +1,33 @@
+package com.zenronix.ppc.ability.bo;
+
+/**
+ * Declares no fields, so whatever PpcRspBaseBO holds, any two instances are equal and every hash
+ * is 1.
+ */
+public class PpcServiceDemandAddAbilityRspBO extends PpcRspBaseBO {
+    private static final long serialVersionUID = -2974342148442717110L;
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PpcServiceDemandAddAbilityRspBO)) return false;
+        final PpcServiceDemandAddAbilityRspBO other = (PpcServiceDemandAddAbilityRspBO) o;
+        if (!other.canEqual((Object) this)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof PpcServiceDemandAddAbilityRspBO;
+    }
+
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        return result;
+    }
+
+    public String toString() {
+        return "PpcServiceDemandAddAbilityRspBO()";
+    }
+}

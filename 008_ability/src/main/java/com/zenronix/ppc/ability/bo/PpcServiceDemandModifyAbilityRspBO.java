@@ -1,0 +1,33 @@
+package com.zenronix.ppc.ability.bo;
+
+public class PpcServiceDemandModifyAbilityRspBO extends PpcRspBaseBO {
+
+    private static final long serialVersionUID = -2974342148442717110L;
+
+    /**
+     * No fields are declared, so any two instances are equal and hashCode is always 1. Inherited
+     * PpcRspBaseBO fields are ignored by both.
+     */
+    @Override
+    public boolean equals(final Object o) {
+	if (o == this) return true;
+	if (!(o instanceof PpcServiceDemandModifyAbilityRspBO)) return false;
+	PpcServiceDemandModifyAbilityRspBO other = (PpcServiceDemandModifyAbilityRspBO) o;
+	if (!other.canEqual((Object) this)) return false;
+	return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+	return other instanceof PpcServiceDemandModifyAbilityRspBO;
+    }
+
+    public int hashCode() {
+	final int PRIME = 59;
+	int result = 1;
+	return result;
+    }
+
+    public String toString() {
+	return "PpcServiceDemandModifyAbilityRspBO()";
+    }
+}
