@@ -1,6 +1,6 @@
 package com.zenronix.ppc.ability.bo;
 
-import com.zenronix.ppc.base.bo.PpcReqPageBO;
+import com.zenronix.ppc.ability.bo.PpcReqPageBO;
 import lombok.Data;
 
 import java.util.List;

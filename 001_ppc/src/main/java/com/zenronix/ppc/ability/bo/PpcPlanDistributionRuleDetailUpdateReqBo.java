@@ -1,6 +1,6 @@
 package com.zenronix.ppc.ability.bo;
 
-import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import com.zenronix.ppc.ability.bo.PpcReqInfoBO;
 import com.zenronix.ppc.common.PlanDistributionItemBo;
 import com.zenronix.ppc.common.PlanDistributionOrgBo;
 

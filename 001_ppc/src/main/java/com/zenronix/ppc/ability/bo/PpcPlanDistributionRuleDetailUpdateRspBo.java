@@ -1,6 +1,6 @@
 package com.zenronix.ppc.ability.bo;
 
-import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 
 /**
  * Has no fields of its own, so any two instances are equal and hashCode is always 1, whatever

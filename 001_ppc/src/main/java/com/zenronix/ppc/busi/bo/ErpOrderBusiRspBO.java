@@ -1,6 +1,6 @@
 package com.zenronix.ppc.busi.bo;
 
-import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 
 /**
  * Response carrying menK3Id and menK3Name in addition to the base response fields.

@@ -1,6 +1,6 @@
 package com.zenronix.ppc.busi.bo;
 
-import com.zenronix.ppc.base.bo.PpcReqPageBO;
+import com.zenronix.ppc.ability.bo.PpcReqPageBO;
 
 import java.util.List;
 

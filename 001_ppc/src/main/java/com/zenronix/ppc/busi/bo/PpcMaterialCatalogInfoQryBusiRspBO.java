@@ -1,7 +1,7 @@
 package com.zenronix.ppc.busi.bo;
 
 import com.zenronix.ppc.ability.bo.MaterialCatalogInfoBO;
-import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 import lombok.Data;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.ppc.busi.bo;
 
-import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 
 /**
  * @Description 履约中/已采购 审批后业务逻辑层rspBO

@@ -1,0 +1,16 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.ability.bo.PpcReqInfoBO;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 新增快速分配规则详情入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcQuickDistributionRuleDetailAddBusiReqBo extends PpcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}
