@@ -10,6 +10,8 @@ import org.springframework.test.context.DynamicPropertySource;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import lombok.extern.ohaotian.TempServiceInfo;
+
 import standin.HostStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -49,7 +51,9 @@ public abstract class StandInTest {
         assertEquals(answeredAt(service, method), rspBO.getRespDesc());
     }
 
+    /** The answer of the stand-in at the group and version the service is marked with. */
     static String answeredAt(Class<?> service, String method) {
-        return "answered /PLAN_GROUP_DEV/2.1.0/" + service.getName() + "/" + method;
+        TempServiceInfo info = service.getAnnotation(TempServiceInfo.class);
+        return "answered /" + info.group() + "/" + info.version() + "/" + service.getName() + "/" + method;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.ppc.ability;
 
-import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigDeleteAbiltyReqBo;
+import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigDeleteAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigDeleteAbiltyRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -15,6 +15,6 @@ public interface PpcPlanOrgConfigDeleteAbiltyService {
     /**
      * @function 计划内部审批配置删除
      */
-    PpcPlanOrgConfigDeleteAbiltyRspBo deletePlanOrgConfig(PpcPlanOrgConfigDeleteAbiltyReqBo reqBO);
+    PpcPlanOrgConfigDeleteAbiltyRspBo deletePlanOrgConfig(PpcPlanOrgConfigDeleteAbilityReqBO reqBO);
 
 }

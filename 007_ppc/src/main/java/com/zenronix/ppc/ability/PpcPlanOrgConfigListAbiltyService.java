@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability;
 
-import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigListAbiltyReqBo;
-import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigListAbiltyRspBo;
+import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigListAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -15,6 +15,6 @@ public interface PpcPlanOrgConfigListAbiltyService {
     /**
      * @function 计划内部审批配置列表查询
      */
-    PpcPlanOrgConfigListAbiltyRspBo selectPlanOrgConfigList(PpcPlanOrgConfigListAbiltyReqBo reqBO);
+    PpcPlanOrgConfigListAbilityRspBO selectPlanOrgConfigList(PpcPlanOrgConfigListAbilityReqBO reqBO);
 
 }

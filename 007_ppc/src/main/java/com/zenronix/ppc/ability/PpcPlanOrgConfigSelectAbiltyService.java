@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability;
 
-import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigSelectAbiltyReqBo;
-import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigSelectAbiltyRspBo;
+import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigSelectAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigSelectAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -15,6 +15,6 @@ public interface PpcPlanOrgConfigSelectAbiltyService {
     /**
      * @function 计划内部审批配置查询
      */
-    PpcPlanOrgConfigSelectAbiltyRspBo selectPlanOrgConfig(PpcPlanOrgConfigSelectAbiltyReqBo reqBO);
+    PpcPlanOrgConfigSelectAbilityRspBO selectPlanOrgConfig(PpcPlanOrgConfigSelectAbilityReqBO reqBO);
 
 }

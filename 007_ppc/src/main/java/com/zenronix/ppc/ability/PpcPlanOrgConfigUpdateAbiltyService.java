@@ -1,6 +1,6 @@
 package com.zenronix.ppc.ability;
 
-import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigUpdateAbiltyReqBo;
+import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigUpdateAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPlanOrgConfigUpdateAbiltyRspBo;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -15,6 +15,6 @@ public interface PpcPlanOrgConfigUpdateAbiltyService {
     /**
      * @function 计划内部审批配置修改
      */
-    PpcPlanOrgConfigUpdateAbiltyRspBo updatePlanOrgConfig(PpcPlanOrgConfigUpdateAbiltyReqBo reqBO);
+    PpcPlanOrgConfigUpdateAbiltyRspBo updatePlanOrgConfig(PpcPlanOrgConfigUpdateAbilityReqBO reqBO);
 
 }

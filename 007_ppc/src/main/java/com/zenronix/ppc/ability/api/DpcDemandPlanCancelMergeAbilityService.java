@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanCancelMergeAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanCancelMergeAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanCancelMergeAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanCancelMergeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,6 +25,6 @@ public interface DpcDemandPlanCancelMergeAbilityService {
      * literal sets the route.
      */
     @PostMapping(value = "dealPpcDemandPlanCancelMerge")
-    DpcDemandPlanCancelMergeAbilityRspBO dealPpcDemandPlanCancelMerge(
-            @RequestBody DpcDemandPlanCancelMergeAbilityReqBO dpcDemandPlanCancelMergeAbilityReqBO);
+    PpcDemandPlanCancelMergeAbilityRspBO dealPpcDemandPlanCancelMerge(
+            @RequestBody PpcDemandPlanCancelMergeAbilityReqBO dpcDemandPlanCancelMergeAbilityReqBO);
 }

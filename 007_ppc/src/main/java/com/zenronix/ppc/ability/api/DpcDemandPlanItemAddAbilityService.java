@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemAddAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemAddAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemAddAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemAddAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,5 +26,5 @@ public interface DpcDemandPlanItemAddAbilityService {
      * with the request object as the POST body.
      */
     @PostMapping(value = "dealPpcDemandPlanItemAdd")
-    DpcDemandPlanItemAddAbilityRspBO dealPpcDemandPlanItemAdd(@RequestBody DpcDemandPlanItemAddAbilityReqBO dpcDemandPlanItemAddAbilityReqBO);
+    PpcDemandPlanItemAddAbilityRspBO dealPpcDemandPlanItemAdd(@RequestBody PpcDemandPlanItemAddAbilityReqBO dpcDemandPlanItemAddAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemDelAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemDelAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemDelAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemDelAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandPlanItemDelAbilityService {
      * value, not the method name, forms the last segment.
      */
     @PostMapping(value = "dealPpcDemandPlanItemDel")
-    DpcDemandPlanItemDelAbilityRspBO dealPpcDemandPlanItemDel(@RequestBody DpcDemandPlanItemDelAbilityReqBO dpcDemandPlanItemDelAbilityReqBO);
+    PpcDemandPlanItemDelAbilityRspBO dealPpcDemandPlanItemDel(@RequestBody PpcDemandPlanItemDelAbilityReqBO dpcDemandPlanItemDelAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemListQryAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemListQryAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemListQryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemListQryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandPlanItemListQryAbilityService {
      * as URL parameters.
      */
     @PostMapping(value = "getPpcDemandPlanItemListQry")
-    DpcDemandPlanItemListQryAbilityRspBO getPpcDemandPlanItemListQry(@RequestBody DpcDemandPlanItemListQryAbilityReqBO dpcDemandPlanItemListQryAbilityReqBO);
+    PpcDemandPlanItemListQryAbilityRspBO getPpcDemandPlanItemListQry(@RequestBody PpcDemandPlanItemListQryAbilityReqBO dpcDemandPlanItemListQryAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemModModAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanItemModModAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemModModAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemModModAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandPlanItemModModAbilityService {
      * stay in step with the serving side.
      */
     @PostMapping(value = "dealPpcDemandPlanItemModMod")
-    DpcDemandPlanItemModModAbilityRspBO dealPpcDemandPlanItemModMod(@RequestBody DpcDemandPlanItemModModAbilityReqBO dpcDemandPlanItemModModAbilityReqBO);
+    PpcDemandPlanItemModModAbilityRspBO dealPpcDemandPlanItemModMod(@RequestBody PpcDemandPlanItemModModAbilityReqBO dpcDemandPlanItemModModAbilityReqBO);
 }

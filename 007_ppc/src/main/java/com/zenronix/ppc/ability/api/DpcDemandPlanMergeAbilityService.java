@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanMergeAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanMergeAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanMergeAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanMergeAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandPlanMergeAbilityService {
      * POST body.
      */
     @PostMapping(value = "dealPpcDemandPlanMerge")
-    DpcDemandPlanMergeAbilityRspBO dealPpcDemandPlanMerge(@RequestBody DpcDemandPlanMergeAbilityReqBO dpcDemandPlanMergeAbilityReqBO);
+    PpcDemandPlanMergeAbilityRspBO dealPpcDemandPlanMerge(@RequestBody PpcDemandPlanMergeAbilityReqBO dpcDemandPlanMergeAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanSubmitAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanSubmitAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanSubmitAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanSubmitAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,5 +26,5 @@ public interface DpcDemandPlanSubmitAbilityService {
      * sent as POST.
      */
     @PostMapping(value = "demandPlanSubmit")
-    DpcDemandPlanSubmitAbilityRspBO demandPlanSubmit(@RequestBody DpcDemandPlanSubmitAbilityReqBO dpcDemandPlanSubmitAbilityReqBO);
+    PpcDemandPlanSubmitAbilityRspBO demandPlanSubmit(@RequestBody PpcDemandPlanSubmitAbilityReqBO dpcDemandPlanSubmitAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanningQryListAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanningQryListAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanningQryListAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanningQryListAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandPlanningQryListAbilityService {
      * queryPlanningList.
      */
     @PostMapping(value = "queryPlanningList")
-    DpcDemandPlanningQryListAbilityRspBO queryPlanningList(@RequestBody DpcDemandPlanningQryListAbilityReqBO dpcDemandPlanningQryListAbilityReqBO);
+    PpcDemandPlanningQryListAbilityRspBO queryPlanningList(@RequestBody PpcDemandPlanningQryListAbilityReqBO dpcDemandPlanningQryListAbilityReqBO);
 }

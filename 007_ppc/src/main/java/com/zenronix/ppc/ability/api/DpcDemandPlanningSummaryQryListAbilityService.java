@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandPlanningSummaryQryListAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandPlanningSummaryQryListAbilityRsqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanningSummaryQryListAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanningSummaryQryListAbilityRsqBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,5 +26,5 @@ public interface DpcDemandPlanningSummaryQryListAbilityService {
      * POST with the request body.
      */
     @PostMapping(value = "summaryQueryList")
-    DpcDemandPlanningSummaryQryListAbilityRsqBO summaryQueryList(@RequestBody DpcDemandPlanningSummaryQryListAbilityReqBO dpcDemandPlanningSummaryQryListAbilityReqBO);
+    PpcDemandPlanningSummaryQryListAbilityRsqBO summaryQueryList(@RequestBody PpcDemandPlanningSummaryQryListAbilityReqBO dpcDemandPlanningSummaryQryListAbilityReqBO);
 }

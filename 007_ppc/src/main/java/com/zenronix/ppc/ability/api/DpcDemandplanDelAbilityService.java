@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplanDelAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplanDelAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanDelAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanDelAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandplanDelAbilityService {
      * the route.
      */
     @PostMapping(value = "dealPpcDemandDel")
-    DpcDemandplanDelAbilityRspBO dealPpcDemandDel(@RequestBody DpcDemandplanDelAbilityReqBO dpcDemandplanDelAbilityReqBO);
+    PpcDemandplanDelAbilityRspBO dealPpcDemandDel(@RequestBody PpcDemandplanDelAbilityReqBO dpcDemandplanDelAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplanModAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplanModAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanModAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanModAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -24,5 +24,5 @@ public interface DpcDemandplanModAbilityService {
      * POST to the class path plus dealPpcDemandplanMod, with the request object as the body.
      */
     @PostMapping(value = "dealPpcDemandplanMod")
-    DpcDemandplanModAbilityRspBO dealPpcDemandplanMod(@RequestBody DpcDemandplanModAbilityReqBO dpcDemandplanModAbilityReqBO);
+    PpcDemandplanModAbilityRspBO dealPpcDemandplanMod(@RequestBody PpcDemandplanModAbilityReqBO dpcDemandplanModAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplandetailsQryAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplandetailsQryAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplandetailsQryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplandetailsQryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandplandetailsQryAbilityService {
      * must read the body rather than query parameters.
      */
     @PostMapping(value = "getPpcDemandplandetailsQry")
-    DpcDemandplandetailsQryAbilityRspBO getPpcDemandplandetailsQry(@RequestBody DpcDemandplandetailsQryAbilityReqBO dpcDemandplandetailsQryAbilityReqBO);
+    PpcDemandplandetailsQryAbilityRspBO getPpcDemandplandetailsQry(@RequestBody PpcDemandplandetailsQryAbilityReqBO dpcDemandplandetailsQryAbilityReqBO);
 }

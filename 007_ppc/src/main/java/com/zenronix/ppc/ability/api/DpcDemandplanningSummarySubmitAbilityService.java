@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplanningSummarySubmitAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplanningSummarySubmitAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanningSummarySubmitAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanningSummarySubmitAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandplanningSummarySubmitAbilityService {
      * Only this literal counts for routing.
      */
     @PostMapping(value = "dealPpcDemandPlanSummarySubmit")
-    DpcDemandplanningSummarySubmitAbilityRspBO dealPpcDemandPlanSummarySubmit(@RequestBody DpcDemandplanningSummarySubmitAbilityReqBO dpcDemandplanningSummarySubmitAbilityReqBO);
+    PpcDemandplanningSummarySubmitAbilityRspBO dealPpcDemandPlanSummarySubmit(@RequestBody PpcDemandplanningSummarySubmitAbilityReqBO dpcDemandplanningSummarySubmitAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplanningtocreateAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplanningtocreateAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanningtocreateAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanningtocreateAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandplanningtocreateAbilityService {
      * sent as the POST body.
      */
     @PostMapping(value = "dealPpcDemandplanningtocreate")
-    DpcDemandplanningtocreateAbilityRspBO dealPpcDemandplanningtocreate(@RequestBody DpcDemandplanningtocreateAbilityReqBO dpcDemandplanningtocreateAbilityReqBO);
+    PpcDemandplanningtocreateAbilityRspBO dealPpcDemandplanningtocreate(@RequestBody PpcDemandplanningtocreateAbilityReqBO dpcDemandplanningtocreateAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplansummaryAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplansummaryAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplansummaryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplansummaryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -26,5 +26,5 @@ public interface DpcDemandplansummaryAbilityService {
      * sent as POST.
      */
     @PostMapping(value = "dealPpcDemandplansummary")
-    DpcDemandplansummaryAbilityRspBO dealPpcDemandplansummary(@RequestBody DpcDemandplansummaryAbilityReqBO dpcDemandplansummaryAbilityReqBO);
+    PpcDemandplansummaryAbilityRspBO dealPpcDemandplansummary(@RequestBody PpcDemandplansummaryAbilityReqBO dpcDemandplansummaryAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDemandplantowithdrawAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDemandplantowithdrawAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplantowithdrawAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplantowithdrawAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDemandplantowithdrawAbilityService {
      * method name.
      */
     @PostMapping(value = "dealPpcDemandplantowithdraw")
-    DpcDemandplantowithdrawAbilityRspBO dealPpcDemandplantowithdraw(@RequestBody DpcDemandplantowithdrawAbilityReqBO dpcDemandplantowithdrawAbilityReqBO);
+    PpcDemandplantowithdrawAbilityRspBO dealPpcDemandplantowithdraw(@RequestBody PpcDemandplantowithdrawAbilityReqBO dpcDemandplantowithdrawAbilityReqBO);
 }

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.DpcDetailedimportdemandplanAbilityReqBO;
-import com.zenronix.ppc.ability.bo.DpcDetailedimportdemandplanAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcDetailedimportdemandplanAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDetailedimportdemandplanAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;
@@ -25,5 +25,5 @@ public interface DpcDetailedimportdemandplanAbilityService {
      * in the POST body, so the serving side must accept it there.
      */
     @PostMapping(value = "dealPpcDetailedimportdemandplan")
-    DpcDetailedimportdemandplanAbilityRspBO dealPpcDetailedimportdemandplan(@RequestBody DpcDetailedimportdemandplanAbilityReqBO dpcDetailedimportdemandplanAbilityReqBO);
+    PpcDetailedimportdemandplanAbilityRspBO dealPpcDetailedimportdemandplan(@RequestBody PpcDetailedimportdemandplanAbilityReqBO dpcDetailedimportdemandplanAbilityReqBO);
 }

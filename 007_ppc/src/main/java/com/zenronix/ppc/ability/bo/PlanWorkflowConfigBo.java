@@ -1,5 +1,6 @@
 package com.zenronix.ppc.ability.bo;
 
+import com.zenronix.ppc.common.PlanDemandConfigBo;
 import java.util.Date;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.bo;
 
-import com.zenronix.ppc.base.bo.PpcReqInfoBO;
-import com.zenronix.ppc.common.PlanOrgConfigDetailsBo;
+import com.zenronix.ppc.ability.bo.PpcReqInfoBO;
+import com.zenronix.ppc.ability.bo.PlanOrgConfigDetailsBo;
 
 import java.util.List;
 

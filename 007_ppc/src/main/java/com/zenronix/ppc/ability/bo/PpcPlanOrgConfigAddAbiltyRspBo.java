@@ -1,6 +1,6 @@
 package com.zenronix.ppc.ability.bo;
 
-import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 
 import lombok.Data;
 

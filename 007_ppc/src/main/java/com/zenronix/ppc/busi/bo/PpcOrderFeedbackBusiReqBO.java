@@ -1,7 +1,7 @@
 package com.zenronix.ppc.busi.bo;
 
 import com.zenronix.ppc.ability.bo.purchasePlanSscBO;
-import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import com.zenronix.ppc.ability.bo.PpcReqInfoBO;
 import lombok.Data;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenronix.ppc.busi.bo;
 
-import com.zenronix.ppc.base.bo.PpcRspBaseBO;
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 import com.zenronix.ppc.common.DistributionItemBo;
 import lombok.Data;
 

@@ -1,6 +1,6 @@
 package com.zenronix.ppc.busi.bo;
 
-import com.zenronix.ppc.base.bo.PpcReqInfoBO;
+import com.zenronix.ppc.ability.bo.PpcReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 

@@ -1,7 +1,7 @@
 package com.zenronix.ppc.ability.api;
 
-import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateReqBO;
-import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateRspBO;
+import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateReqBo;
+import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateRspBo;
 import com.zenronix.utils.generatedoc.annotation.DocInterface;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -25,9 +25,9 @@ public interface PpcPlanDistributionRuleDetailUpdateAbilityService {
 	/**
 	 * 功能描述:	【计划分配规则配置 修改  接口】
 	 *
-	 * @return PpcPlanDistributionRuleDetailUpdateRspBO 【计划分配规则配置 修改 服务 出参】
+	 * @return PpcPlanDistributionRuleDetailUpdateRspBo 【计划分配规则配置 修改 服务 出参】
 	 */
 	@DocInterface(value = "计划分配规则配置 修改  接口")
 	@PostMapping(value = "updatePlanDistributionRuleDetail")
-	PpcPlanDistributionRuleDetailUpdateRspBO updatePlanDistributionRuleDetail(@RequestBody PpcPlanDistributionRuleDetailUpdateReqBO reqBO);
+	PpcPlanDistributionRuleDetailUpdateRspBo updatePlanDistributionRuleDetail(@RequestBody PpcPlanDistributionRuleDetailUpdateReqBo reqBO);
 }

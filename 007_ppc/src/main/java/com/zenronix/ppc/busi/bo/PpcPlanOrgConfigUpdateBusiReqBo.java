@@ -1,0 +1,11 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.ability.bo.PpcReqInfoBO;
+import lombok.Data;
+
+/**
+ * Request for editing a demand summary organization configuration.
+ */
+@Data
+public class PpcPlanOrgConfigUpdateBusiReqBo extends PpcReqInfoBO {
+}

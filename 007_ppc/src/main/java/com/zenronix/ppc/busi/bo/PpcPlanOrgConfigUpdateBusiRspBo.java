@@ -1,0 +1,11 @@
+package com.zenronix.ppc.busi.bo;
+
+import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
+import lombok.Data;
+
+/**
+ * Response of editing a demand summary organization configuration.
+ */
+@Data
+public class PpcPlanOrgConfigUpdateBusiRspBo extends PpcRspBaseBO {
+}

@@ -1,0 +1,14 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Response of modifying a purchase approval order.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcApproveModifyAbilityRspBO extends PpcRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request to resubmit a purchase approval order.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcApproveResubmitAbilityReqBO extends PpcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

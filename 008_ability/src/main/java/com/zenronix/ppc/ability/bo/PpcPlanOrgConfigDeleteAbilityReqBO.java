@@ -1,0 +1,14 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request to delete a demand plan organisation config.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcPlanOrgConfigDeleteAbilityReqBO extends PpcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

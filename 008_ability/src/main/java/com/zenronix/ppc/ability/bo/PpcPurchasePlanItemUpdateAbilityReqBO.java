@@ -1,0 +1,14 @@
+package com.zenronix.ppc.ability.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Request to change purchase plan lines.
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class PpcPurchasePlanItemUpdateAbilityReqBO extends PpcReqInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,163 @@
+package com.zenronix.ppc;
+
+import com.zenronix.ppc.ability.api.CalibrationQryAbilityService;
+import com.zenronix.ppc.ability.api.PpcBatchSaveTodoInfoAbilityService;
+import com.zenronix.ppc.ability.api.PpcDemandPlanItemAddAbilityService;
+import com.zenronix.ppc.ability.api.PpcInquiryQuestionAbilityService;
+import com.zenronix.ppc.ability.api.PpcPlanDistributionRuleDetailUpdateAbilityService;
+import com.zenronix.ppc.ability.api.PpcPlanElectricQueryListAbilityService;
+import com.zenronix.ppc.ability.api.PpcPurchaseDemandAddAbilityService;
+import com.zenronix.ppc.ability.api.PpcPurchaseEnquiryQueryDetailsAbilityService;
+import com.zenronix.ppc.ability.api.PpcPurchaseNegotiatedOrderSendToExtSystemAbilityService;
+import com.zenronix.ppc.ability.api.PpcPurchasePlanDetailsQryAbilityService;
+import com.zenronix.ppc.ability.api.PpcRequestOrderCreateAbilityService;
+import com.zenronix.ppc.ability.api.PpcSendNoticeAbilityService;
+import com.zenronix.ppc.ability.api.PpcServiceDemandPlanItemQueryPageAbilityService;
+import com.zenronix.ppc.ability.api.PpcServicePurOrderAbilityService;
+import com.zenronix.ppc.ability.bo.CalibrationQryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.CalibrationQryAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcBatchSaveTodoInfoReqBo;
+import com.zenronix.ppc.ability.bo.PpcDemandPlanItemAddAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcInquiryQuestionPageReqBO;
+import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateReqBo;
+import com.zenronix.ppc.ability.bo.PpcPlanElectricQueryListAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPurchaseDemandAddAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPurchaseEnquiryQueryDetailsAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPurchaseNegotiatedOrderSendToExtSystemAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcPurchasePlanDetailsQryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcRequestOrderCreateReqBO;
+import com.zenronix.ppc.ability.bo.PpcSendNoticeAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcServiceDemandPlanItemQueryPageAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcServiceDemandPlanItemQueryPageAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcServicePurOrderQryAbilityReqBO;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** One call a job group of 002, 003, 004, 006, 007 and 008, through its Feign client to the stand-in host. */
+class AbilityServiceJobsTest extends StandInTest {
+
+    @Autowired
+    private PpcDemandPlanItemAddAbilityService demandPlanItemAdd;
+    @Autowired
+    private PpcServiceDemandPlanItemQueryPageAbilityService serviceDemandPlanItemPage;
+    @Autowired
+    private PpcPurchasePlanDetailsQryAbilityService purchasePlanDetails;
+    @Autowired
+    private PpcPlanDistributionRuleDetailUpdateAbilityService distributionRuleUpdate;
+    @Autowired
+    private PpcBatchSaveTodoInfoAbilityService batchSaveTodo;
+    @Autowired
+    private PpcPurchaseDemandAddAbilityService purchaseDemandAdd;
+    @Autowired
+    private PpcPurchaseEnquiryQueryDetailsAbilityService enquiryDetails;
+    @Autowired
+    private PpcPurchaseNegotiatedOrderSendToExtSystemAbilityService negotiatedOrderSend;
+    @Autowired
+    private PpcServicePurOrderAbilityService servicePurOrder;
+    @Autowired
+    private PpcInquiryQuestionAbilityService inquiryQuestion;
+    @Autowired
+    private PpcRequestOrderCreateAbilityService requestOrderCreate;
+    @Autowired
+    private CalibrationQryAbilityService calibrationQry;
+    @Autowired
+    private PpcPlanElectricQueryListAbilityService electricPlanList;
+    @Autowired
+    private PpcSendNoticeAbilityService sendNotice;
+
+    @Test
+    void demandPlanItemAdd() {
+        assertAnswered(demandPlanItemAdd.dealPpcDemandPlanItemAdd(request(new PpcDemandPlanItemAddAbilityReqBO())),
+                PpcDemandPlanItemAddAbilityService.class, "dealPpcDemandPlanItemAdd");
+    }
+
+    @Test
+    void serviceDemandPlanItemPageKeepsItsPage() {
+        PpcServiceDemandPlanItemQueryPageAbilityReqBO reqBO = request(new PpcServiceDemandPlanItemQueryPageAbilityReqBO());
+        reqBO.setPageNo(2);
+
+        PpcServiceDemandPlanItemQueryPageAbilityRspBO rspBO = serviceDemandPlanItemPage.queryPageServiceDemandPlanItem(reqBO);
+
+        assertAnswered(rspBO, PpcServiceDemandPlanItemQueryPageAbilityService.class, "queryPageServiceDemandPlanItem");
+        assertEquals(2, rspBO.getPageNo());
+    }
+
+    @Test
+    void purchasePlanDetails() {
+        assertAnswered(purchasePlanDetails.getPpcPurchasePlanDetailsQry(request(new PpcPurchasePlanDetailsQryAbilityReqBO())),
+                PpcPurchasePlanDetailsQryAbilityService.class, "getPpcPurchasePlanDetailsQry");
+    }
+
+    @Test
+    void planDistributionRuleUpdate() {
+        assertAnswered(distributionRuleUpdate.updatePlanDistributionRuleDetail(request(new PpcPlanDistributionRuleDetailUpdateReqBo())),
+                PpcPlanDistributionRuleDetailUpdateAbilityService.class, "updatePlanDistributionRuleDetail");
+    }
+
+    @Test
+    void toDoBatchSaveOnItsFeignPath() {
+        assertAnswered(batchSaveTodo.batchSaveTodoInfo(request(new PpcBatchSaveTodoInfoReqBo())),
+                PpcBatchSaveTodoInfoAbilityService.class, "batchSaveTodoInfo");
+    }
+
+    @Test
+    void purchaseDemandAdd() {
+        assertAnswered(purchaseDemandAdd.addPurchaseDemand(request(new PpcPurchaseDemandAddAbilityReqBO())),
+                PpcPurchaseDemandAddAbilityService.class, "addPurchaseDemand");
+    }
+
+    @Test
+    void enquiryDetails() {
+        assertAnswered(enquiryDetails.purchaseEnquiryQueryDetails(request(new PpcPurchaseEnquiryQueryDetailsAbilityReqBO())),
+                PpcPurchaseEnquiryQueryDetailsAbilityService.class, "purchaseEnquiryQueryDetails");
+    }
+
+    @Test
+    void negotiatedOrderToExternalSystem() {
+        assertAnswered(negotiatedOrderSend.sendToExtSystemByNegotiatedOrder(request(new PpcPurchaseNegotiatedOrderSendToExtSystemAbilityReqBO())),
+                PpcPurchaseNegotiatedOrderSendToExtSystemAbilityService.class, "sendToExtSystemByNegotiatedOrder");
+    }
+
+    @Test
+    void selfOperatedPurchaseOrderPage() {
+        assertAnswered(servicePurOrder.purOrderPage(request(new PpcServicePurOrderQryAbilityReqBO())),
+                PpcServicePurOrderAbilityService.class, "purOrderPage");
+    }
+
+    @Test
+    void enquiryQuestionPage() {
+        assertAnswered(inquiryQuestion.page(request(new PpcInquiryQuestionPageReqBO())),
+                PpcInquiryQuestionAbilityService.class, "page");
+    }
+
+    @Test
+    void requestOrderCreate() {
+        PpcRequestOrderCreateReqBO reqBO = new PpcRequestOrderCreateReqBO();
+        reqBO.setRequestOrderName("office supplies");
+
+        assertAnswered(requestOrderCreate.createRequestOrder(reqBO), PpcRequestOrderCreateAbilityService.class, "createRequestOrder");
+    }
+
+    @Test
+    void calibrationOnUmcPlusService() {
+        CalibrationQryAbilityRspBO rspBO = calibrationQry.calibrationQry(request(new CalibrationQryAbilityReqBO()));
+
+        assertEquals("answered /UMC_GROUP_DEV/2.0.0/" + CalibrationQryAbilityService.class.getName() + "/calibrationQry", rspBO.getRespDesc());
+    }
+
+    @Test
+    void electronicMallPlanList() {
+        PpcPlanElectricQueryListAbilityReqBO reqBO = request(new PpcPlanElectricQueryListAbilityReqBO());
+        reqBO.setMainMemIdIn(7L);
+
+        assertAnswered(electricPlanList.queryPlanElectricList(reqBO), PpcPlanElectricQueryListAbilityService.class, "queryPlanElectricList");
+    }
+
+    @Test
+    void noticeSend() {
+        assertAnswered(sendNotice.sendNotice(request(new PpcSendNoticeAbilityReqBO())), PpcSendNoticeAbilityService.class, "sendNotice");
+    }
+}
