@@ -1,14 +1,16 @@
 package com.zenronix.ppc;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.AnnotatedBeanDefinition;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.config.BeanDefinition;
-import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.ClassPathScanningCandidateComponentProvider;
 import org.springframework.core.type.filter.AnnotationTypeFilter;
 
 import java.util.Set;
+
+import lombok.extern.ohaotian.TempServiceInfo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -18,19 +20,20 @@ class ProgramStartTest extends StandInTest {
     @Autowired
     private ApplicationContext context;
 
+    /** Every service interface in the build, Feign clients and HSF-only ones, is one bean. */
     @Test
-    void everyFeignClientInTheBuildIsABean() throws ClassNotFoundException {
+    void everyServiceInTheBuildIsOneBean() throws ClassNotFoundException {
         ClassPathScanningCandidateComponentProvider scanner = new ClassPathScanningCandidateComponentProvider(false) {
             @Override
-            protected boolean isCandidateComponent(org.springframework.beans.factory.annotation.AnnotatedBeanDefinition definition) {
+            protected boolean isCandidateComponent(AnnotatedBeanDefinition definition) {
                 return definition.getMetadata().isInterface();
             }
         };
-        scanner.addIncludeFilter(new AnnotationTypeFilter(FeignClient.class));
-        Set<BeanDefinition> clients = scanner.findCandidateComponents("com.zenronix.ppc");
-        assertFalse(clients.isEmpty());
-        for (BeanDefinition client : clients) {
-            Class<?> type = Class.forName(client.getBeanClassName());
+        scanner.addIncludeFilter(new AnnotationTypeFilter(TempServiceInfo.class));
+        Set<BeanDefinition> services = scanner.findCandidateComponents("com.zenronix.ppc");
+        assertFalse(services.isEmpty());
+        for (BeanDefinition service : services) {
+            Class<?> type = Class.forName(service.getBeanClassName());
             assertEquals(1, context.getBeanNamesForType(type).length, type.getName());
         }
     }
