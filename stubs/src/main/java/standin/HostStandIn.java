@@ -1,24 +1,41 @@
 package standin;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.util.ClassUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the hosts ppc-service and umc-plus-service, which cannot be had here. A plain HTTP
- * server on the JDK's own com.sun.net.httpserver: every POST is answered with the request's JSON
- * object plus respCode "0" and a respDesc naming the path it answered; a body that is not a JSON
- * object gets respCode "8888". It keeps nothing and decides nothing for the business.
+ * server on the JDK's own com.sun.net.httpserver. Every POST to group/version/interface/method is
+ * answered in the form of that method's return type, found among the program's own classes: a
+ * class (or a path it can't resolve) gets the request's fields plus respCode "0" and a respDesc
+ * naming the path it answered; a list, set or array gets the request's items (or the request
+ * itself) that fit the element type; a map gets the request's fields whose values fit its value
+ * type; a number, boolean, string or void gets null. A body that is not JSON gets respCode "8888".
+ * It keeps nothing and decides nothing for the business.
  */
 public final class HostStandIn {
+
+    private static final ObjectMapper READER = new ObjectMapper().disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
 
     private final HttpServer server;
 
@@ -47,24 +64,67 @@ public final class HostStandIn {
             return;
         }
         String path = exchange.getRequestURI().getPath();
-        JSONObject answer;
+        Object answer;
         try {
-            answer = JSON.parseObject(read(exchange.getRequestBody()));
-            if (answer == null) {
+            String request = read(exchange.getRequestBody());
+            if (request.trim().isEmpty()) {
                 throw new IllegalArgumentException("empty body");
             }
-            answer.put("respCode", "0");
-            answer.put("respDesc", "answered " + path);
-        } catch (RuntimeException notAnObject) {
-            answer = new JSONObject();
-            answer.put("respCode", "8888");
-            answer.put("respDesc", "not a JSON object: " + path);
+            answer = answer(JSON.parse(request), path, returnType(path));
+        } catch (RuntimeException notJson) {
+            JSONObject refused = new JSONObject();
+            refused.put("respCode", "8888");
+            refused.put("respDesc", "not JSON: " + path);
+            answer = refused;
         }
-        byte[] body = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        byte[] body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** The return type of the method at .../interface/method, Object when the path names none. */
+    static JavaType returnType(String path) {
+        String[] parts = path.split("/");
+        try {
+            Class<?> service = Class.forName(parts[parts.length - 2], false, HostStandIn.class.getClassLoader());
+            for (Method method : service.getMethods()) {
+                if (method.getName().equals(parts[parts.length - 1])) {
+                    return READER.constructType(method.getGenericReturnType());
+                }
+            }
+        } catch (ClassNotFoundException | ArrayIndexOutOfBoundsException noService) {
+            // answered as a class
+        }
+        return READER.constructType(Object.class);
+    }
+
+    static Object answer(Object request, String path, JavaType type) {
+        if (type.isArrayType() || type.isCollectionLikeType()) {
+            List<?> items = request instanceof JSONArray ? (JSONArray) request : Collections.singletonList(request);
+            return items.stream().filter(item -> fits(item, type.getContentType())).collect(Collectors.toList());
+        }
+        JSONObject fields = request instanceof JSONObject ? (JSONObject) request : new JSONObject();
+        if (type.isMapLikeType()) {
+            fields.values().removeIf(item -> !fits(item, type.getContentType()));
+            return fields;
+        }
+        if (ClassUtils.isPrimitiveOrWrapper(type.getRawClass()) || BeanUtils.isSimpleValueType(type.getRawClass())) {
+            return null;
+        }
+        fields.put("respCode", "0");
+        fields.put("respDesc", "answered " + path);
+        return fields;
+    }
+
+    /** The item reads as the type given, as the program's Jackson reads it. */
+    private static boolean fits(Object item, JavaType type) {
+        try {
+            return item != null && READER.convertValue(item, type) != null;
+        } catch (IllegalArgumentException doesNotFit) {
+            return false;
         }
     }
 

@@ -3,6 +3,7 @@ package com.zenronix.ppc;
 import com.zenronix.ppc.ability.api.CalibrationQryAbilityService;
 import com.zenronix.ppc.ability.api.PpcBatchSaveTodoInfoAbilityService;
 import com.zenronix.ppc.ability.api.PpcDemandPlanItemAddAbilityService;
+import com.zenronix.ppc.ability.api.PpcDictionaryAbilityService;
 import com.zenronix.ppc.ability.api.PpcInquiryQuestionAbilityService;
 import com.zenronix.ppc.ability.api.PpcPlanDistributionRuleDetailUpdateAbilityService;
 import com.zenronix.ppc.ability.api.PpcPlanElectricQueryListAbilityService;
@@ -11,6 +12,7 @@ import com.zenronix.ppc.ability.api.PpcPurchaseEnquiryQueryDetailsAbilityService
 import com.zenronix.ppc.ability.api.PpcPurchaseNegotiatedOrderSendToExtSystemAbilityService;
 import com.zenronix.ppc.ability.api.PpcPurchasePlanDetailsQryAbilityService;
 import com.zenronix.ppc.ability.api.PpcRequestOrderCreateAbilityService;
+import com.zenronix.ppc.ability.api.PpcRequestOrderNoGetService;
 import com.zenronix.ppc.ability.api.PpcSendNoticeAbilityService;
 import com.zenronix.ppc.ability.api.PpcServiceDemandPlanItemQueryPageAbilityService;
 import com.zenronix.ppc.ability.api.PpcServicePurOrderAbilityService;
@@ -18,6 +20,7 @@ import com.zenronix.ppc.ability.bo.CalibrationQryAbilityReqBO;
 import com.zenronix.ppc.ability.bo.CalibrationQryAbilityRspBO;
 import com.zenronix.ppc.ability.bo.PpcBatchSaveTodoInfoReqBo;
 import com.zenronix.ppc.ability.bo.PpcDemandPlanItemAddAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDicDictionaryBO;
 import com.zenronix.ppc.ability.bo.PpcInquiryQuestionPageReqBO;
 import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateReqBo;
 import com.zenronix.ppc.ability.bo.PpcPlanElectricQueryListAbilityReqBO;
@@ -25,7 +28,10 @@ import com.zenronix.ppc.ability.bo.PpcPurchaseDemandAddAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPurchaseEnquiryQueryDetailsAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPurchaseNegotiatedOrderSendToExtSystemAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcPurchasePlanDetailsQryAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcQueryDictionaryAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcRequestOrderCreateReqBO;
+import com.zenronix.ppc.ability.bo.PpcRequestOrderNoGetServiceReqBo;
+import com.zenronix.ppc.ability.bo.PpcRequestOrderNoGetServiceRspBo;
 import com.zenronix.ppc.ability.bo.PpcSendNoticeAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcServiceDemandPlanItemQueryPageAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcServiceDemandPlanItemQueryPageAbilityRspBO;
@@ -33,6 +39,8 @@ import com.zenronix.ppc.ability.bo.PpcServicePurOrderQryAbilityReqBO;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -62,11 +70,15 @@ class AbilityServiceJobsTest extends StandInTest {
     @Autowired
     private PpcRequestOrderCreateAbilityService requestOrderCreate;
     @Autowired
+    private PpcRequestOrderNoGetService requestOrderNoGet;
+    @Autowired
     private CalibrationQryAbilityService calibrationQry;
     @Autowired
     private PpcPlanElectricQueryListAbilityService electricPlanList;
     @Autowired
     private PpcSendNoticeAbilityService sendNotice;
+    @Autowired
+    private PpcDictionaryAbilityService dictionary;
 
     @Test
     void demandPlanItemAdd() {
@@ -142,6 +154,14 @@ class AbilityServiceJobsTest extends StandInTest {
     }
 
     @Test
+    void requestOrderNoWithARequestOfNoFields() {
+        PpcRequestOrderNoGetServiceRspBo rspBO = requestOrderNoGet.getRequestOrderNo(new PpcRequestOrderNoGetServiceReqBo());
+
+        assertEquals("0", rspBO.getRespCode());
+        assertEquals(answeredAt(PpcRequestOrderNoGetService.class, "getRequestOrderNo"), rspBO.getRespDesc());
+    }
+
+    @Test
     void calibrationOnUmcPlusService() {
         CalibrationQryAbilityRspBO rspBO = calibrationQry.calibrationQry(request(new CalibrationQryAbilityReqBO()));
 
@@ -159,5 +179,13 @@ class AbilityServiceJobsTest extends StandInTest {
     @Test
     void noticeSend() {
         assertAnswered(sendNotice.sendNotice(request(new PpcSendNoticeAbilityReqBO())), PpcSendNoticeAbilityService.class, "sendNotice");
+    }
+
+    @Test
+    void dictionaryFromCacheComesBackAsAList() {
+        List<PpcDicDictionaryBO> dictionaries = dictionary.queryDicByCache(request(new PpcQueryDictionaryAbilityReqBO()));
+
+        assertEquals(1, dictionaries.size());
+        assertEquals(PpcDicDictionaryBO.class, dictionaries.get(0).getClass());
     }
 }
