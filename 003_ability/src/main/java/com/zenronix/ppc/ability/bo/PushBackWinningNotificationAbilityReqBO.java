@@ -4,7 +4,7 @@ package com.zenronix.ppc.ability.bo;
  * Has no fields, so any two instances of this class are equal, all hash to 1, and toString carries
  * no data.
  */
-public class PushBackWinningNotificationAbilityReqBO {
+public class PushBackWinningNotificationAbilityReqBO implements java.io.Serializable {
 
     private static final long serialVersionUID = -4157275075754211919L;
 
