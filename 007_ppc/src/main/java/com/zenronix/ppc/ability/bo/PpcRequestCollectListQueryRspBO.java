@@ -19,8 +19,8 @@ public class PpcRequestCollectListQueryRspBO extends PpcRspPageBO<PpcRequestOrde
         if (!other.canEqual((Object) this)) {
             return false;
         }
-        // No fields of its own are compared, so any two instances are equal here.
-        return true;
+        // No fields of its own are compared, so equality rests on the inherited page data.
+        return super.equals(o);
     }
 
     @Override
@@ -29,11 +29,11 @@ public class PpcRequestCollectListQueryRspBO extends PpcRspPageBO<PpcRequestOrde
     }
 
     /**
-     * A constant 1 keeps hashCode consistent with that equals.
+     * Hashing the inherited page data keeps hashCode consistent with that equals.
      */
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 
