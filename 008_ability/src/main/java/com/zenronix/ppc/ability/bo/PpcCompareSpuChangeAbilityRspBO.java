@@ -16,4 +16,20 @@ public class PpcCompareSpuChangeAbilityRspBO extends PpcRspBaseBO {
      * 租户名称
      */
     private String sysTenantName;
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
 }
