@@ -14,4 +14,20 @@ public class PpcDemandplanModAbilityRspBO extends PpcRspBaseBO {
     private static final long serialVersionUID = -1516009967436850156L;
     private Long sysTenantId;
     private String sysTenantName;
+
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
+
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
 }
