@@ -146,6 +146,6 @@ public class PpcPurchaseDemandCalculateMatchingSkuTaskBO implements Serializable
     /**
      * 需求发起人名称
      */
-    private Long demandInitiateUserName;
+    private String demandInitiateUserName;
 
 }
