@@ -4,6 +4,9 @@ import com.zenronix.ppc.ability.bo.PpcRspBaseBO;
 
 import java.util.Date;
 
+import lombok.Data;
+
+@Data
 public class PpcTransferinformationQryBusiRspBO extends PpcRspBaseBO {
 
     private Long auditId;

@@ -12,5 +12,19 @@ public class CompareOrderCreateAgrAbilityRspBO extends PpcRspBaseBO {
 
     private String sysTenantName;
 
+    public Long getSysTenantId() {
+        return sysTenantId;
+    }
 
+    public void setSysTenantId(Long sysTenantId) {
+        this.sysTenantId = sysTenantId;
+    }
+
+    public String getSysTenantName() {
+        return sysTenantName;
+    }
+
+    public void setSysTenantName(String sysTenantName) {
+        this.sysTenantName = sysTenantName;
+    }
 }
