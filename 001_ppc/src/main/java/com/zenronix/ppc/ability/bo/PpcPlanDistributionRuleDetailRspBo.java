@@ -22,7 +22,7 @@ public class PpcPlanDistributionRuleDetailRspBo extends PpcRspBaseBO {
     private Long purchaseManager;
 
     // 大采购经理 名字
-    private Long purchaseManagerName;
+    private String purchaseManagerName;
 
     // 分配类型
     private String allocationType;
@@ -50,7 +50,7 @@ public class PpcPlanDistributionRuleDetailRspBo extends PpcRspBaseBO {
         return purchaseManager;
     }
 
-    public Long getPurchaseManagerName() {
+    public String getPurchaseManagerName() {
         return purchaseManagerName;
     }
 
@@ -86,7 +86,7 @@ public class PpcPlanDistributionRuleDetailRspBo extends PpcRspBaseBO {
         this.purchaseManager = purchaseManager;
     }
 
-    public void setPurchaseManagerName(Long purchaseManagerName) {
+    public void setPurchaseManagerName(String purchaseManagerName) {
         this.purchaseManagerName = purchaseManagerName;
     }
 

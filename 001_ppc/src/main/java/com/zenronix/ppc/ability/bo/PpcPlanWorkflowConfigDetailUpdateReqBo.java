@@ -25,7 +25,7 @@ public class PpcPlanWorkflowConfigDetailUpdateReqBo extends PpcReqInfoBO {
      * @Bus.Column 需求汇总主体名称
      */
 
-    private Long demandSumOrgName;
+    private String demandSumOrgName;
 
     /**
      * 需求汇总公司 ID
@@ -84,7 +84,7 @@ public class PpcPlanWorkflowConfigDetailUpdateReqBo extends PpcReqInfoBO {
         return demandSumOrgId;
     }
 
-    public Long getDemandSumOrgName() {
+    public String getDemandSumOrgName() {
         return demandSumOrgName;
     }
 
@@ -129,7 +129,7 @@ public class PpcPlanWorkflowConfigDetailUpdateReqBo extends PpcReqInfoBO {
         this.demandSumOrgId = demandSumOrgId;
     }
 
-    public void setDemandSumOrgName(Long demandSumOrgName) {
+    public void setDemandSumOrgName(String demandSumOrgName) {
         this.demandSumOrgName = demandSumOrgName;
     }
 

@@ -172,7 +172,7 @@ public class PurchasePlanItemBO implements Serializable{
 
     private Long userDepartmentId;
 
-    private Long userDepartmentName;
+    private String userDepartmentName;
 
     private String addressDesc;
 

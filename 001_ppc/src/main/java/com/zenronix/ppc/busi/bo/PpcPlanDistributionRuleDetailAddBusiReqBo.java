@@ -21,7 +21,7 @@ public class PpcPlanDistributionRuleDetailAddBusiReqBo extends PpcReqInfoBO {
     /**
      * 采购经办名称
      */
-    private Long purchaseManagerName;
+    private String purchaseManagerName;
     /**
      * 分配规则
      */

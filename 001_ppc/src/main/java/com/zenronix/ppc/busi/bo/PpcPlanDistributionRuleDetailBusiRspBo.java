@@ -29,7 +29,7 @@ public class PpcPlanDistributionRuleDetailBusiRspBo extends PpcRspBaseBO {
     /**
      * 采购经理姓名
      */
-    private Long purchaseManagerName;
+    private String purchaseManagerName;
 
     /**
      * 分配类型：1组织2品类
@@ -44,7 +44,7 @@ public class PpcPlanDistributionRuleDetailBusiRspBo extends PpcRspBaseBO {
     /**
      * 采购员姓名
      */
-    private Long purchaserName;
+    private String purchaserName;
     /**
      * 对应分配规则组织配置（子）列表
      */

@@ -20,7 +20,7 @@ public class CcalibrationSupplierBO implements Serializable {
     private Long bidSupplierId;
 
 
-    private Long bidSupplierName;
+    private String bidSupplierName;
 
 
 }

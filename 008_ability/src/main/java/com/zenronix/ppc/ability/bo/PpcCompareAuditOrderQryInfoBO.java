@@ -23,7 +23,7 @@ public class PpcCompareAuditOrderQryInfoBO implements Serializable {
     private Long businessOrgId;
     private String businessOrgName;
     private Long supId;
-    private Long supName;
+    private String supName;
     private Long purchaseEnquiryOrderId;
     private Long status;
     private Long operUserId;
