@@ -7,8 +7,7 @@ public class PpcBidRuleConfigQueryListRspBO extends PpcRspPageBO<PpcBidRuleConfi
     private static final long serialVersionUID = -4366113083891322808L;
 
     /**
-     * Declares no fields and does not call super.equals, so any two instances are equal regardless
-     * of inherited page contents.
+     * Declares no fields, so equality rests on the inherited page contents.
      */
     @Override
     public boolean equals(final Object o) {
@@ -16,7 +15,7 @@ public class PpcBidRuleConfigQueryListRspBO extends PpcRspPageBO<PpcBidRuleConfi
         if (!(o instanceof PpcBidRuleConfigQueryListRspBO)) return false;
         final PpcBidRuleConfigQueryListRspBO other = (PpcBidRuleConfigQueryListRspBO) o;
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -25,12 +24,12 @@ public class PpcBidRuleConfigQueryListRspBO extends PpcRspPageBO<PpcBidRuleConfi
     }
 
     /**
-     * Constant 1, which matches equals treating all instances alike.
+     * Hashes the inherited page contents, matching equals.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 

@@ -3,9 +3,8 @@ package com.zenronix.ppc.ability.bo;
 import java.util.List;
 
 /**
- * Paged result that also carries per-status counts. equals and hashCode look only at countBOList
- * and ignore the rows and totals inherited from PpcRspPageBO. Two responses with different rows
- * but the same counts compare equal.
+ * Paged result that also carries per-status counts. equals and hashCode look at countBOList
+ * and at the rows and totals inherited from PpcRspPageBO.
  */
 public class PpcDemandPlanApprovalOrderQryListRspBO extends PpcRspPageBO<PpcDemandPlanApprovalOrderBO> {
 
@@ -31,7 +30,7 @@ public class PpcDemandPlanApprovalOrderQryListRspBO extends PpcRspPageBO<PpcDema
         final Object other$countBOList = other.getCountBOList();
         if (this$countBOList == null ? other$countBOList != null : !this$countBOList.equals(other$countBOList))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -40,13 +39,12 @@ public class PpcDemandPlanApprovalOrderQryListRspBO extends PpcRspPageBO<PpcDema
     }
 
     /**
-     * A null countBOList hashes to 1*59+43 = 102. Otherwise its List hash is used, which depends
-     * on element order.
+     * The List hash of countBOList depends on element order.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $countBOList = this.getCountBOList();
         result = result * PRIME + ($countBOList == null ? 43 : $countBOList.hashCode());
         return result;

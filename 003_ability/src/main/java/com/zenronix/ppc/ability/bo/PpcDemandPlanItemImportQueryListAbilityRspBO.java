@@ -1,8 +1,8 @@
 package com.zenronix.ppc.ability.bo;
 
 /**
- * Any two instances compare equal and share hash 1, because the page fields inherited from
- * PpcRspPageBO are never compared.
+ * Declares no fields, so equals and hashCode rest on the page fields inherited from
+ * PpcRspPageBO.
  */
 public class PpcDemandPlanItemImportQueryListAbilityRspBO extends PpcRspPageBO<PpcDemandPlanItemImportQueryListBO> {
 
@@ -15,7 +15,7 @@ public class PpcDemandPlanItemImportQueryListAbilityRspBO extends PpcRspPageBO<P
         final PpcDemandPlanItemImportQueryListAbilityRspBO other = (PpcDemandPlanItemImportQueryListAbilityRspBO) o;
         // Asking the other side keeps equals symmetric with any subclass that narrows canEqual.
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     protected boolean canEqual(final Object other) {
@@ -23,7 +23,7 @@ public class PpcDemandPlanItemImportQueryListAbilityRspBO extends PpcRspPageBO<P
     }
 
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 

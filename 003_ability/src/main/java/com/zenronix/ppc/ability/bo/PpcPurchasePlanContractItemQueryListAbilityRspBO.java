@@ -62,8 +62,7 @@ public class PpcPurchasePlanContractItemQueryListAbilityRspBO extends PpcRspPage
     }
 
     /**
-     * Compares only the four totals and none of the fields inherited from PpcRspPageBO. Two
-     * responses holding different rows but the same totals are therefore equal.
+     * Compares the four totals and the fields inherited from PpcRspPageBO.
      */
     @Override
     public boolean equals(final Object o) {
@@ -88,7 +87,7 @@ public class PpcPurchasePlanContractItemQueryListAbilityRspBO extends PpcRspPage
         final Object other$reduceRatio = other.getReduceRatio();
         if (this$reduceRatio == null ? other$reduceRatio != null : !this$reduceRatio.equals(other$reduceRatio))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -97,13 +96,12 @@ public class PpcPurchasePlanContractItemQueryListAbilityRspBO extends PpcRspPage
     }
 
     /**
-     * Uses the same four totals as equals, so responses that differ only in page data share a
-     * hash.
+     * Uses the same four totals and page data as equals.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $oldTotalPrice = this.getOldTotalPrice();
         result = result * PRIME + ($oldTotalPrice == null ? 43 : $oldTotalPrice.hashCode());
         final Object $renewTotalPrice = this.getRenewTotalPrice();

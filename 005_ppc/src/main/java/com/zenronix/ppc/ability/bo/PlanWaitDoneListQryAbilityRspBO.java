@@ -87,8 +87,7 @@ public class PlanWaitDoneListQryAbilityRspBO extends PpcRspPageBO<PlanWaitDoneQu
     }
 
     /**
-     * Only the six fields declared here are compared. Nothing inherited from PpcRspPageBO is
-     * compared, so two responses that differ only in inherited fields are equal.
+     * The six fields declared here are compared, and then those inherited from PpcRspPageBO.
      */
     @Override
     public boolean equals(final Object o) {
@@ -122,7 +121,7 @@ public class PlanWaitDoneListQryAbilityRspBO extends PpcRspPageBO<PlanWaitDoneQu
         final Object other$itemCodes = other.getItemCodes();
         if (this$itemCodes == null ? other$itemCodes != null : !this$itemCodes.equals(other$itemCodes))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     protected boolean canEqual(final Object other) {
@@ -130,13 +129,12 @@ public class PlanWaitDoneListQryAbilityRspBO extends PpcRspPageBO<PlanWaitDoneQu
     }
 
     /**
-     * Keep this in step with equals: the same six fields and no inherited state. With every field
-     * null, each step is result*59+43 starting from 1, so the first two steps give 102 and 6061.
+     * Keep this in step with equals: the same six fields and the inherited state.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $itemDetailTotal = this.getItemDetailTotal();
         result = result * PRIME + ($itemDetailTotal == null ? 43 : $itemDetailTotal.hashCode());
         final Object $overtimeTotal = this.getOvertimeTotal();

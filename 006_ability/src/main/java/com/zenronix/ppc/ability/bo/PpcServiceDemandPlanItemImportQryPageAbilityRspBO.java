@@ -1,9 +1,8 @@
 package com.zenronix.ppc.ability.bo;
 
 /**
- * Response for the import record query, with an overall status and counts. Equality covers only
- * importStatus, succCount and failCount. Fields inherited from PpcRspPageBO do not take part, so
- * responses differing only there are equal.
+ * Response for the import record query, with an overall status and counts. Equality covers
+ * importStatus, succCount and failCount, and the fields inherited from PpcRspPageBO.
  */
 public class PpcServiceDemandPlanItemImportQryPageAbilityRspBO extends PpcRspPageBO<PpcServiceDemandPlanItemImportBO>{
   private static final long serialVersionUID = 3213688443573959140L;
@@ -58,7 +57,7 @@ public class PpcServiceDemandPlanItemImportQryPageAbilityRspBO extends PpcRspPag
     final Object this$failCount = this.getFailCount();
     final Object other$failCount = other.getFailCount();
     if (this$failCount == null ? other$failCount != null : !this$failCount.equals(other$failCount)) return false;
-    return true;
+    return super.equals(o);
   }
 
   @Override
@@ -68,9 +67,8 @@ public class PpcServiceDemandPlanItemImportQryPageAbilityRspBO extends PpcRspPag
 
   @Override
   public int hashCode() {
-    // With all three fields null the hash is 357642.
     final int PRIME = 59;
-    int result = 1;
+    int result = super.hashCode();
     final Object $importStatus = this.getImportStatus();
     result = result * PRIME + ($importStatus == null ? 43 : $importStatus.hashCode());
     final Object $succCount = this.getSuccCount();

@@ -18,7 +18,7 @@ public class PpcServiceDemandPlanItemQueryPageAbilityRspBO extends PpcRspPageBO<
     }
 
     /**
-     * Compares only showBugetTotalPrice and ignores the inherited page contents. BigDecimal
+     * Compares showBugetTotalPrice and the inherited page contents. BigDecimal
      * equality counts scale, so 1.0 and 1.00 are unequal.
      */
     @Override
@@ -31,7 +31,7 @@ public class PpcServiceDemandPlanItemQueryPageAbilityRspBO extends PpcRspPageBO<
         final Object other$showBugetTotalPrice = other.getShowBugetTotalPrice();
         if (this$showBugetTotalPrice == null ? other$showBugetTotalPrice != null : !this$showBugetTotalPrice.equals(other$showBugetTotalPrice))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -39,13 +39,10 @@ public class PpcServiceDemandPlanItemQueryPageAbilityRspBO extends PpcRspPageBO<
         return other instanceof PpcServiceDemandPlanItemQueryPageAbilityRspBO;
     }
 
-    /**
-     * A null showBugetTotalPrice gives 1*59+43 = 102.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $showBugetTotalPrice = this.getShowBugetTotalPrice();
         result = result * PRIME + ($showBugetTotalPrice == null ? 43 : $showBugetTotalPrice.hashCode());
         return result;

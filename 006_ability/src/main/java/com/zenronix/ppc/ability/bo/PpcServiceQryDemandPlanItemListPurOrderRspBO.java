@@ -8,8 +8,7 @@ public class PpcServiceQryDemandPlanItemListPurOrderRspBO extends PpcRspPageBO<P
     private static final long serialVersionUID = 8970173441393116024L;
 
     /**
-     * Declares no fields and never calls the inherited equals, so any two instances are equal
-     * whatever inherited data they carry.
+     * Declares no fields, so equality rests on the inherited data.
      */
     @Override
     public boolean equals(final Object o) {
@@ -17,7 +16,7 @@ public class PpcServiceQryDemandPlanItemListPurOrderRspBO extends PpcRspPageBO<P
         if (!(o instanceof PpcServiceQryDemandPlanItemListPurOrderRspBO)) return false;
         final PpcServiceQryDemandPlanItemListPurOrderRspBO other = (PpcServiceQryDemandPlanItemListPurOrderRspBO) o;
         if (!other.canEqual(this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     protected boolean canEqual(final Object other) {
@@ -25,10 +24,10 @@ public class PpcServiceQryDemandPlanItemListPurOrderRspBO extends PpcRspPageBO<P
     }
 
     /**
-     * Always returns 1, which stays consistent with equals treating every instance as equal.
+     * Hashes the inherited data, which stays consistent with equals.
      */
     public int hashCode() {
-        final int result = 1;
+        final int result = super.hashCode();
         return result;
     }
 

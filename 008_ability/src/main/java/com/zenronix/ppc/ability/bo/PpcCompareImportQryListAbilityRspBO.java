@@ -8,8 +8,7 @@ public class PpcCompareImportQryListAbilityRspBO extends PpcRspPageBO<EnquirySku
     private static final long serialVersionUID = 1156657347088678775L;
 
     /**
-     * There are no fields of its own and super.equals is never called, so two responses are equal
-     * whatever their inherited content holds.
+     * There are no fields of its own, so equality rests on the inherited content.
      */
     @Override
     public boolean equals(final Object o) {
@@ -17,7 +16,7 @@ public class PpcCompareImportQryListAbilityRspBO extends PpcRspPageBO<EnquirySku
         if (!(o instanceof PpcCompareImportQryListAbilityRspBO)) return false;
         final PpcCompareImportQryListAbilityRspBO other = (PpcCompareImportQryListAbilityRspBO) o;
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -26,12 +25,12 @@ public class PpcCompareImportQryListAbilityRspBO extends PpcRspPageBO<EnquirySku
     }
 
     /**
-     * Always 1, matching equals.
+     * Hashes the inherited content, matching equals.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 

@@ -32,8 +32,7 @@ public class PpcCompareSpuQryListAbilityRspBO extends PpcRspPageBO<PpcCompareSpu
     }
 
     /**
-     * Only the tenant id and name are compared, and super.equals is never called. Two responses
-     * with different page content but the same tenant are therefore equal.
+     * The tenant id and name are compared, and then the inherited page content.
      */
     @Override
     public boolean equals(Object o) {
@@ -50,7 +49,7 @@ public class PpcCompareSpuQryListAbilityRspBO extends PpcRspPageBO<PpcCompareSpu
         final Object other$sysTenantName = other.getSysTenantName();
         if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -59,12 +58,12 @@ public class PpcCompareSpuQryListAbilityRspBO extends PpcRspPageBO<PpcCompareSpu
     }
 
     /**
-     * Hashes the same two fields as equals. With both null the result is (1*59+43)*59+43 = 6061.
+     * Hashes the same two fields and page content as equals.
      */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $sysTenantId = this.getSysTenantId();
         result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         final Object $sysTenantName = this.getSysTenantName();

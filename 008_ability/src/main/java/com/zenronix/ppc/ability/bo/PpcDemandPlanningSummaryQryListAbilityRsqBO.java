@@ -29,8 +29,7 @@ public class PpcDemandPlanningSummaryQryListAbilityRsqBO extends PpcRspPageBO<Pp
     }
 
     /**
-     * Only the two tenant fields are compared. The page content from PpcRspPageBO is not, so two
-     * responses with different rows but the same tenant are equal.
+     * The two tenant fields are compared, and then the page content from PpcRspPageBO.
      */
     @Override
     public boolean equals(Object o) {
@@ -46,20 +45,17 @@ public class PpcDemandPlanningSummaryQryListAbilityRsqBO extends PpcRspPageBO<Pp
         Object other$sysTenantName = other.getSysTenantName();
         if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     protected boolean canEqual(Object other) {
         return other instanceof PpcDemandPlanningSummaryQryListAbilityRsqBO;
     }
 
-    /**
-     * With both tenant fields null the hash is (1*59+43)*59+43 = 6061.
-     */
     @Override
     public int hashCode() {
         int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $sysTenantId = this.getSysTenantId();
         result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         Object $sysTenantName = this.getSysTenantName();

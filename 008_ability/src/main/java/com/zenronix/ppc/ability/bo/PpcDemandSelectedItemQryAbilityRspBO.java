@@ -8,8 +8,7 @@ public class PpcDemandSelectedItemQryAbilityRspBO extends PpcRspPageBO<PpcDemand
     private static final long serialVersionUID = 5645113612751717073L;
 
     /**
-     * No fields are declared here, so any two instances compare equal whatever their inherited
-     * page contents, and hashCode always returns 1.
+     * No fields are declared here, so equals and hashCode rest on the inherited page contents.
      */
     @Override
     public boolean equals(final Object o) {
@@ -17,7 +16,7 @@ public class PpcDemandSelectedItemQryAbilityRspBO extends PpcRspPageBO<PpcDemand
         if (!(o instanceof PpcDemandSelectedItemQryAbilityRspBO)) return false;
         final PpcDemandSelectedItemQryAbilityRspBO other = (PpcDemandSelectedItemQryAbilityRspBO) o;
         if (!other.canEqual((Object) this)) return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -27,7 +26,7 @@ public class PpcDemandSelectedItemQryAbilityRspBO extends PpcRspPageBO<PpcDemand
 
     @Override
     public int hashCode() {
-        int result = 1;
+        int result = super.hashCode();
         return result;
     }
 

@@ -1,8 +1,7 @@
 package com.zenronix.ppc.ability.bo;
 
 /**
- * Only the type is compared. Fields held in PpcRspPageBO play no part in equals, and every
- * instance hashes to 1.
+ * Declares no fields, so equals and hashCode rest on the fields held in PpcRspPageBO.
  */
 public class PpcNormSkuQueryPageBO extends PpcRspPageBO<PpcNormSkuQueryBO> {
     private static final long serialVersionUID = 33119454991912904L;
@@ -19,7 +18,7 @@ public class PpcNormSkuQueryPageBO extends PpcRspPageBO<PpcNormSkuQueryBO> {
         if (!other.canEqual((Object) this)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -29,7 +28,7 @@ public class PpcNormSkuQueryPageBO extends PpcRspPageBO<PpcNormSkuQueryBO> {
 
     @Override
     public int hashCode() {
-        final int result = 1;
+        final int result = super.hashCode();
         return 1;
     }
 

@@ -7,9 +7,8 @@ import java.util.List;
  **/
 public class PpcPlanElectricQueryListAbilityRspBO extends PpcRspPageBO<PpcPlanElectricBO> {
     /**
-     * Page of PpcPlanElectricBO rows plus one count per tab. equals and hashCode look only at
-     * tabCountList; whatever PpcRspPageBO holds is not compared, so responses with different
-     * inherited content but equal counts are equal.
+     * Page of PpcPlanElectricBO rows plus one count per tab. equals and hashCode look at
+     * tabCountList and at what PpcRspPageBO holds.
      */
     private static final long serialVersionUID = 7383367074637976209L;
 
@@ -46,7 +45,7 @@ public class PpcPlanElectricQueryListAbilityRspBO extends PpcRspPageBO<PpcPlanEl
         if (this$tabCountList == null ? other$tabCountList != null : !this$tabCountList.equals(other$tabCountList)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -57,9 +56,8 @@ public class PpcPlanElectricQueryListAbilityRspBO extends PpcRspPageBO<PpcPlanEl
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final java.lang.Object $tabCountList = this.getTabCountList();
-        // A null list gives 1*59+43=102; an empty list gives 1*59+1=60.
         result = result * PRIME + ($tabCountList == null ? 43 : $tabCountList.hashCode());
         return result;
     }

@@ -1,8 +1,7 @@
 package com.zenronix.ppc.ability.bo;
 
 /**
- * Declares no fields, so any two instances passing canEqual are equal and hashCode is always 1.
- * Inherited page data is not compared.
+ * Declares no fields, so equals and hashCode rest on the inherited page data.
  */
 public class PpcPurchaseDemandScopesQueryPageListAbilityRspBO extends PpcRspPageBO<PpcPurchaseDemandScopesJcBO> {
 	
@@ -14,7 +13,7 @@ public class PpcPurchaseDemandScopesQueryPageListAbilityRspBO extends PpcRspPage
 		if (!(o instanceof PpcPurchaseDemandScopesQueryPageListAbilityRspBO)) return false;
 		final PpcPurchaseDemandScopesQueryPageListAbilityRspBO other = (PpcPurchaseDemandScopesQueryPageListAbilityRspBO) o;
 		if (!other.canEqual((Object) this)) return false;
-		return true;
+		return super.equals(o);
 	}
 	@Override
 	protected boolean canEqual(final Object other) {
@@ -23,7 +22,7 @@ public class PpcPurchaseDemandScopesQueryPageListAbilityRspBO extends PpcRspPage
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
-		int result = 1;
+		int result = super.hashCode();
 		return result;
 	}
 	@Override

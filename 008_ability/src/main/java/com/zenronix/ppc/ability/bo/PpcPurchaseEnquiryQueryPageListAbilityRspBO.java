@@ -23,8 +23,7 @@ public class PpcPurchaseEnquiryQueryPageListAbilityRspBO extends PpcRspPageBO<Pp
     }
 
     /**
-     * Only tabsBOList is compared. The inherited page data and rows from PpcRspPageBO are ignored,
-     * so two responses with different rows but the same tabs are equal.
+     * tabsBOList is compared, and then the page data and rows inherited from PpcRspPageBO.
      */
     @Override
     public boolean equals(final Object o) {
@@ -43,7 +42,7 @@ public class PpcPurchaseEnquiryQueryPageListAbilityRspBO extends PpcRspPageBO<Pp
         if (this$tabsBOList == null ? other$tabsBOList != null : !this$tabsBOList.equals(other$tabsBOList)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -54,9 +53,8 @@ public class PpcPurchaseEnquiryQueryPageListAbilityRspBO extends PpcRspPageBO<Pp
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $tabsBOList = this.getTabsBOList();
-        // A null tabsBOList gives 1*59+43=102.
         result = result * PRIME + ($tabsBOList == null ? 43 : $tabsBOList.hashCode());
         return result;
     }

@@ -12,8 +12,7 @@ public class PpcPurchaseNegotiateHistoryOrderQryListAbilityRspBO extends PpcRspP
 
 
 	/**
-	 * Any two responses are equal; nothing held by PpcRspPageBO, whatever its
-	 * PpcPurchaseNegotiatedRecordBO content, is compared.
+	 * Declares no fields, so equality rests on what PpcRspPageBO holds.
 	 */
 	@Override
 	public boolean equals(final Object o) {
@@ -27,7 +26,7 @@ public class PpcPurchaseNegotiateHistoryOrderQryListAbilityRspBO extends PpcRspP
         if (!other.canEqual(this)) {
 			return false;
 		}
-		return true;
+		return super.equals(o);
 	}
 	@Override
     protected boolean canEqual(final Object other) {
@@ -35,8 +34,7 @@ public class PpcPurchaseNegotiateHistoryOrderQryListAbilityRspBO extends PpcRspP
 	}
 	@Override
 	public int hashCode() {
-		// Always 1, so it stays consistent with that field-less equals.
-		int result = 1;
+		int result = super.hashCode();
 		return result;
 	}
 	@Override

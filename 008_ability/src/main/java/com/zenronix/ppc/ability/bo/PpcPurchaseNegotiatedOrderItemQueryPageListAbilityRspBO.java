@@ -35,8 +35,8 @@ public class PpcPurchaseNegotiatedOrderItemQueryPageListAbilityRspBO extends Ppc
     }
 
     /**
-     * Only the two statistics fields declared here are compared. Nothing inherited from
-     * PpcRspPageBO takes part, so pages with different rows but equal statistics compare equal.
+     * The two statistics fields declared here are compared, and then what is inherited from
+     * PpcRspPageBO.
      */
     @Override
     public boolean equals(final Object o) {
@@ -54,7 +54,7 @@ public class PpcPurchaseNegotiatedOrderItemQueryPageListAbilityRspBO extends Ppc
         final Object other$statisticalInfo = other.getStatisticalInfo();
         if (this$statisticalInfo == null ? other$statisticalInfo != null : !this$statisticalInfo.equals(other$statisticalInfo))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -63,10 +63,9 @@ public class PpcPurchaseNegotiatedOrderItemQueryPageListAbilityRspBO extends Ppc
     }
     @Override
     public int hashCode() {
-        // Each field is folded in as result*59 plus its hash, with 43 standing for null. With both
-        // fields null the result is (1*59+43)*59+43 = 6061.
+        // Each field is folded in as result*59 plus its hash, with 43 standing for null.
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $purchaseDemandStatisticalBO = this.getPurchaseDemandStatisticalBO();
         result = result * PRIME + ($purchaseDemandStatisticalBO == null ? 43 : $purchaseDemandStatisticalBO.hashCode());
         final Object $statisticalInfo = this.getStatisticalInfo();

@@ -3,8 +3,8 @@ package com.zenronix.ppc.ability.bo;
 import java.util.List;
 
 /**
- * Page of negotiated orders plus the tab list. Only tabsBOList takes part in equals and hashCode;
- * the inherited page data does not.
+ * Page of negotiated orders plus the tab list. tabsBOList and the inherited page data take
+ * part in equals and hashCode.
  */
 public class PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO extends PpcRspPageBO<PpcPurchaseNegotiatedOrderBO> {
 
@@ -31,7 +31,7 @@ public class PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO extends PpcRspP
         // Order of tabs matters for equality, and a null list is not equal to an empty one.
         if (this$tabsBOList == null ? other$tabsBOList != null : !this$tabsBOList.equals(other$tabsBOList))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -42,8 +42,7 @@ public class PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO extends PpcRspP
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
-        // With tabsBOList null the hash is 1*59+43 = 102.
+        int result = super.hashCode();
         final Object $tabsBOList = this.getTabsBOList();
         result = result * PRIME + ($tabsBOList == null ? 43 : $tabsBOList.hashCode());
         return result;

@@ -33,8 +33,7 @@ public class PpcPurchasePlanItemListQryAbilityRspBO extends PpcRspPageBO<PpcPurc
     }
 
     /**
-     * Only the tenant fields are compared. Two pages with different contents but the same tenant
-     * are equal and hash the same.
+     * The tenant fields and the page contents are compared.
      */
     @Override
     public boolean equals(final Object o) {
@@ -50,21 +49,17 @@ public class PpcPurchasePlanItemListQryAbilityRspBO extends PpcRspPageBO<PpcPurc
         final Object other$sysTenantName = other.getSysTenantName();
         if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     protected boolean canEqual(final Object other) {
         return other instanceof PpcPurchasePlanItemListQryAbilityRspBO;
     }
 
-    /**
-     * With both fields null this yields 6061, matching PpcPurchasePlanItemDelAbilityRspBO for the
-     * same tenant values.
-     */
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $sysTenantId = this.getSysTenantId();
         result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         final Object $sysTenantName = this.getSysTenantName();

@@ -39,7 +39,7 @@ public class PpcQryDemandAuditOrderAbilityRspBO extends PpcRspPageBO<PpcQryDeman
                     return false;
                 }
 
-                return true;
+                return super.equals(o);
             }
         }
     }
@@ -52,7 +52,7 @@ public class PpcQryDemandAuditOrderAbilityRspBO extends PpcRspPageBO<PpcQryDeman
     @Override
     public int hashCode() {
         int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $ppcPurchaseDemandTabBOList = this.getPpcPurchaseDemandTabBOList();
         result = result * 59 + ($ppcPurchaseDemandTabBOList == null ? 43 : $ppcPurchaseDemandTabBOList.hashCode());
         return result;

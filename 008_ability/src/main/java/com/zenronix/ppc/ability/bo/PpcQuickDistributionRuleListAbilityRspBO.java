@@ -1,8 +1,8 @@
 package com.zenronix.ppc.ability.bo;
 
 /**
- * Page response with PpcQuickDistributionRuleBO rows. equals and hashCode look only at tenant id
- * and name, so two responses with different rows still compare equal.
+ * Page response with PpcQuickDistributionRuleBO rows. equals and hashCode look at tenant id
+ * and name and at the inherited page data.
  */
 public class PpcQuickDistributionRuleListAbilityRspBO extends PpcRspPageBO<PpcQuickDistributionRuleBO> {
 
@@ -57,7 +57,7 @@ public class PpcQuickDistributionRuleListAbilityRspBO extends PpcRspPageBO<PpcQu
                         ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -67,9 +67,8 @@ public class PpcQuickDistributionRuleListAbilityRspBO extends PpcRspPageBO<PpcQu
 
     @Override
     public int hashCode() {
-        // With both fields null the hash is (1 * 59 + 43) * 59 + 43 = 6061.
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         final Object $sysTenantId = getSysTenantId();
         result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         final Object $sysTenantName = getSysTenantName();

@@ -3,9 +3,8 @@ package com.zenronix.ppc.ability.bo;
 import com.zenronix.utils.generatedoc.annotation.DocField;
 
 /**
- * Query request for one plan's transfer information. Only planId, sysTenantId and sysTenantName
- * are compared and hashed. Requests that differ only in fields inherited from PpcRspPageBO compare
- * equal and share a hash.
+ * Query request for one plan's transfer information. planId, sysTenantId and sysTenantName
+ * are compared and hashed, and so are the fields inherited from PpcRspPageBO.
  */
 public class PpcTransferinformationQryAbilityReqBO extends PpcRspPageBO {
     private static final long serialVersionUID = 5945340239786027242L;
@@ -68,7 +67,7 @@ public class PpcTransferinformationQryAbilityReqBO extends PpcRspPageBO {
         if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName)) {
             return false;
         }
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -79,9 +78,8 @@ public class PpcTransferinformationQryAbilityReqBO extends PpcRspPageBO {
     @Override
     public int hashCode() {
         int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $planId = getPlanId();
-        // With all three fields null the hash is (6061*59)+43 = 357642.
         result = result * 59 + ($planId == null ? 43 : $planId.hashCode());
         Object $sysTenantId = getSysTenantId();
         result = result * 59 + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());

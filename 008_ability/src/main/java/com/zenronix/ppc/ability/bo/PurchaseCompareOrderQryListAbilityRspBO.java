@@ -3,9 +3,9 @@ package com.zenronix.ppc.ability.bo;
 import java.util.List;
 
 /**
- * A page of PurchaseCompareOrderBO rows with tab data and the tenant. Only the three fields
- * declared here take part in equals and hashCode. The rows and other fields inherited from
- * PpcRspPageBO do not.
+ * A page of PurchaseCompareOrderBO rows with tab data and the tenant. The three fields
+ * declared here take part in equals and hashCode, and so do the rows and other fields inherited
+ * from PpcRspPageBO.
  */
 public class PurchaseCompareOrderQryListAbilityRspBO extends PpcRspPageBO<PurchaseCompareOrderBO>{
 
@@ -57,19 +57,16 @@ public class PurchaseCompareOrderQryListAbilityRspBO extends PpcRspPageBO<Purcha
 		final Object other$sysTenantName = other.getSysTenantName();
 		if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
 			return false;
-		return true;
+		return super.equals(o);
 	}
 
 	protected boolean canEqual(final Object other) {
 		return other instanceof PurchaseCompareOrderQryListAbilityRspBO;
 	}
 
-	/**
-	 * With all three fields null: 1*59+43 = 102, then 102*59+43 = 6061, then 6061*59+43 = 357642.
-	 */
 	public int hashCode() {
 		final int PRIME = 59;
-		int result = 1;
+		int result = super.hashCode();
 		final Object $tabsBOList = this.getTabsBOList();
 		result = result * PRIME + ($tabsBOList == null ? 43 : $tabsBOList.hashCode());
 		final Object $sysTenantId = this.getSysTenantId();

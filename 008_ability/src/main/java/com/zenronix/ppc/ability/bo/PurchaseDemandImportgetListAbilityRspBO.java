@@ -1,9 +1,8 @@
 package com.zenronix.ppc.ability.bo;
 
 /**
- * Paged response of PurchaseDemandImportBO rows. Only the tenant fields declared here take part in
- * equals and hashCode; rows or paging state held by PpcRspPageBO are not compared, so responses
- * that differ only there compare equal.
+ * Paged response of PurchaseDemandImportBO rows. The tenant fields declared here take part in
+ * equals and hashCode, and so do the rows and paging state held by PpcRspPageBO.
  */
 public class PurchaseDemandImportgetListAbilityRspBO extends PpcRspPageBO<PurchaseDemandImportBO> {
 
@@ -47,7 +46,7 @@ public class PurchaseDemandImportgetListAbilityRspBO extends PpcRspPageBO<Purcha
         Object other$sysTenantName = other.getSysTenantName();
         if (this$sysTenantName == null ? other$sysTenantName != null : !this$sysTenantName.equals(other$sysTenantName))
             return false;
-        return true;
+        return super.equals(o);
     }
 
     @Override
@@ -58,9 +57,8 @@ public class PurchaseDemandImportgetListAbilityRspBO extends PpcRspPageBO<Purcha
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        int result = 1;
+        int result = super.hashCode();
         Object $sysTenantId = this.getSysTenantId();
-        // With both fields null the hash is (1*59+43)*59+43 = 6061.
         result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         Object $sysTenantName = this.getSysTenantName();
         result = result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
