@@ -1,13 +1,15 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.util.Map;
 
 /**
- * Generated equals and hashCode ignore fields inherited from PpcRspPageBO.
+ * Generated equals and hashCode take in the fields inherited from PpcRspPageBO.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PlanCommomRspBO<T> extends PpcRspPageBO<T> {
     private Map<String, Object> data;
     private String strDate;

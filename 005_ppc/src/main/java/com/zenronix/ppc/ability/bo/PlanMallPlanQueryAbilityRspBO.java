@@ -1,6 +1,7 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 import java.util.List;
 
@@ -8,6 +9,7 @@ import java.util.List;
  * Paged rows are PlanMyPurchasePlanInfoBO; tabCountsList travels alongside the page.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PlanMallPlanQueryAbilityRspBO extends PpcRspPageBO<PlanMyPurchasePlanInfoBO> {
 
     /**

@@ -1,6 +1,7 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * demandnPlan数据处理
@@ -8,6 +9,7 @@ import lombok.Data;
  * 响应报文BO
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcDemandPlanningQryListAbilityRspBO extends PpcRspPageBO<PpcDemandPlanBO> {
 
     /**

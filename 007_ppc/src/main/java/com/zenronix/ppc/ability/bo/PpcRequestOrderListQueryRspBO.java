@@ -1,11 +1,13 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 申请单列表查询返回单对象
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcRequestOrderListQueryRspBO extends PpcRspPageBO<PpcRequestOrderBO> {
 
     /**

@@ -1,14 +1,16 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 配送规则列表查询
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPlanDistributionRuleListAbilityRspBO extends PpcRspPageBO<PpcPlanDistributionRuleBO> {
 	/**
-	 * Equality compares only sysTenantId and sysTenantName; inherited page fields are ignored.
+	 * Equality compares sysTenantId, sysTenantName and the inherited page fields.
 	 */
 	private static final long serialVersionUID = 33119454991912904L;
 

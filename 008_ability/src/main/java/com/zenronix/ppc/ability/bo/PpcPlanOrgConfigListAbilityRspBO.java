@@ -1,12 +1,14 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 采购计划组织架构配置列表查询 RspBO
  *
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPlanOrgConfigListAbilityRspBO extends PpcRspPageBO<PpcPlanOrgConfigBO>{
 
     /**

@@ -1,11 +1,13 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * 计划任务用户配置信息列表
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPlanWorkflowConfigListAbilityRspBO extends PpcRspPageBO<PpcPlanWorkflowConfigBO> {
 
     /**

@@ -3,12 +3,14 @@ package com.zenronix.ppc.ability.bo;
 import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * Page rows are typed as PpcPurchaseDemandQryPageAbilityBO. Equality compares only the fields
- * declared here, not the inherited paging data.
+ * Page rows are typed as PpcPurchaseDemandQryPageAbilityBO. Equality compares the fields
+ * declared here and the inherited paging data.
  */
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPurchaseDemandQryPageAbilityRspBO extends PpcRspPageBO<PpcPurchaseDemandQryPageAbilityBO> {
 
     private static final long serialVersionUID = -7852205947627084134L;

@@ -1,12 +1,14 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * @Description 清单导入单应用清单项分页查询-返回信息对象
  */
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPurchaseOfferFileItemPageListQryAbilityRspBO extends PpcRspPageBO<PpcPurchaseOfferOrderItemImportBO> {
 
     /**

@@ -1,12 +1,14 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
  * @description: 分页查询报价单明细列表出参
  */
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPurchaseOfferOrderItemPageListQryAbilityRspBO extends PpcRspPageBO<PpcPurchaseOfferOrderItemPageAbilityBO> {
     /**
      * Fixed serialization id. Changing it stops earlier serialized copies of this page response

@@ -1,8 +1,10 @@
 package com.zenronix.ppc.ability.bo;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
+@EqualsAndHashCode(callSuper = true)
 public class PpcPurchasePlanListQryAbilityRspBO extends PpcRspPageBO<PpcPurchasePlanQryBO> {
 
     private static final long serialVersionUID = 2796015335494105289L;
