@@ -3,6 +3,7 @@ package com.zenronix.ppc;
 import com.zenronix.ppc.ability.api.CalibrationQryAbilityService;
 import com.zenronix.ppc.ability.api.PpcBatchSaveTodoInfoAbilityService;
 import com.zenronix.ppc.ability.api.PpcDemandPlanItemAddAbilityService;
+import com.zenronix.ppc.ability.api.PpcDemandplanModAbilityService;
 import com.zenronix.ppc.ability.api.PpcDictionaryAbilityService;
 import com.zenronix.ppc.ability.api.PpcInquiryQuestionAbilityService;
 import com.zenronix.ppc.ability.api.PpcPlanDistributionRuleDetailUpdateAbilityService;
@@ -20,6 +21,8 @@ import com.zenronix.ppc.ability.bo.CalibrationQryAbilityReqBO;
 import com.zenronix.ppc.ability.bo.CalibrationQryAbilityRspBO;
 import com.zenronix.ppc.ability.bo.PpcBatchSaveTodoInfoReqBo;
 import com.zenronix.ppc.ability.bo.PpcDemandPlanItemAddAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanModAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcDemandplanModAbilityRspBO;
 import com.zenronix.ppc.ability.bo.PpcDicDictionaryBO;
 import com.zenronix.ppc.ability.bo.PpcInquiryQuestionPageReqBO;
 import com.zenronix.ppc.ability.bo.PpcPlanDistributionRuleDetailUpdateReqBo;
@@ -49,6 +52,8 @@ class AbilityServiceJobsTest extends StandInTest {
 
     @Autowired
     private PpcDemandPlanItemAddAbilityService demandPlanItemAdd;
+    @Autowired
+    private PpcDemandplanModAbilityService demandPlanChange;
     @Autowired
     private PpcServiceDemandPlanItemQueryPageAbilityService serviceDemandPlanItemPage;
     @Autowired
@@ -84,6 +89,18 @@ class AbilityServiceJobsTest extends StandInTest {
     void demandPlanItemAdd() {
         assertAnswered(demandPlanItemAdd.dealPpcDemandPlanItemAdd(request(new PpcDemandPlanItemAddAbilityReqBO())),
                 PpcDemandPlanItemAddAbilityService.class, "dealPpcDemandPlanItemAdd");
+    }
+
+    @Test
+    void demandPlanChangeAnswersWithItsTenant() {
+        PpcDemandplanModAbilityReqBO reqBO = request(new PpcDemandplanModAbilityReqBO());
+        reqBO.setSysTenantId(7L);
+        reqBO.setSysTenantName("tenant 7");
+
+        PpcDemandplanModAbilityRspBO rspBO = demandPlanChange.dealPpcDemandplanMod(reqBO);
+
+        assertEquals(7L, rspBO.getSysTenantId());
+        assertEquals("tenant 7", rspBO.getSysTenantName());
     }
 
     @Test
