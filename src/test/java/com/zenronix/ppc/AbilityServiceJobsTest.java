@@ -47,7 +47,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** One call a job group of 002, 003, 004, 006, 007 and 008, through its Feign client to the stand-in host. */
+/** One call a job group of the ability services, through its Feign client to the stand-in host. */
 class AbilityServiceJobsTest extends StandInTest {
 
     @Autowired

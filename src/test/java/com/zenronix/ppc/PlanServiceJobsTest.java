@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** One call a job group of 005_ppc, through its Feign client to the stand-in host. */
+/** One call a job group of the plan services, through its Feign client to the stand-in host. */
 class PlanServiceJobsTest extends StandInTest {
 
     @Autowired
