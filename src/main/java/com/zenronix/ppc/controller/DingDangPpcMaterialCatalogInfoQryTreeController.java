@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 @RequestMapping("/estore/dingdang/ppc")
-public class DingDangPpcMaterialCatalogInfoQryTreeTTTTController {
+public class DingDangPpcMaterialCatalogInfoQryTreeController {
 
   @Autowired
   private PpcMaterialCatalogInfoQryTreeAbilityService dingDangPpcMaterialCatalogInfoQryTreeAbilityService;
