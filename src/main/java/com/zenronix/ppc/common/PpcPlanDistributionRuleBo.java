@@ -104,7 +104,7 @@ public class PpcPlanDistributionRuleBo implements Serializable {
         final PpcPlanDistributionRuleBo other = (PpcPlanDistributionRuleBo) o;
         // The other object's canEqual is asked as well, so equality stays symmetric when a
         // subclass overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

@@ -50,7 +50,7 @@ public class QuickDistributionPurchaserBo implements Serializable {
         if (!(o instanceof QuickDistributionPurchaserBo)) return false;
         final QuickDistributionPurchaserBo other = (QuickDistributionPurchaserBo) o;
         // Symmetry guard: equality also requires the other side's canEqual to accept this object.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseScope = this.getPurchaseScope();
         final Object other$purchaseScope = other.getPurchaseScope();
         if (this$purchaseScope == null ? other$purchaseScope != null : !this$purchaseScope.equals(other$purchaseScope))

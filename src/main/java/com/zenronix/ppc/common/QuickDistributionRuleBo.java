@@ -93,7 +93,7 @@ public class QuickDistributionRuleBo implements Serializable {
         final QuickDistributionRuleBo other = (QuickDistributionRuleBo) o;
         // The other side's canEqual is checked too, so a subclass that narrows canEqual keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

@@ -39,7 +39,7 @@ public class BulkNegotiationOfferBO implements Serializable {
      * that narrow it.
      */
     @Override
-    public boolean equals(Object o) { if (o == this) return true; if (!(o instanceof BulkNegotiationOfferBO)) return false; BulkNegotiationOfferBO other = (BulkNegotiationOfferBO) o; if (!other.canEqual((Object) this)) return false; Object this$purchaseDemandId = this.getPurchaseDemandId(), other$purchaseDemandId = other.getPurchaseDemandId(); if (this$purchaseDemandId == null ? other$purchaseDemandId != null : !this$purchaseDemandId.equals(other$purchaseDemandId)) return false; Object this$purchaseOfferItemId = this.getPurchaseOfferItemId(), other$purchaseOfferItemId = other.getPurchaseOfferItemId(); if (this$purchaseOfferItemId == null ? other$purchaseOfferItemId != null : !this$purchaseOfferItemId.equals(other$purchaseOfferItemId))
+    public boolean equals(Object o) { if (o == this) return true; if (!(o instanceof BulkNegotiationOfferBO)) return false; BulkNegotiationOfferBO other = (BulkNegotiationOfferBO) o; if (!other.canEqual(this)) return false; Object this$purchaseDemandId = this.getPurchaseDemandId(), other$purchaseDemandId = other.getPurchaseDemandId(); if (this$purchaseDemandId == null ? other$purchaseDemandId != null : !this$purchaseDemandId.equals(other$purchaseDemandId)) return false; Object this$purchaseOfferItemId = this.getPurchaseOfferItemId(), other$purchaseOfferItemId = other.getPurchaseOfferItemId(); if (this$purchaseOfferItemId == null ? other$purchaseOfferItemId != null : !this$purchaseOfferItemId.equals(other$purchaseOfferItemId))
             return false;
         return true;
     }

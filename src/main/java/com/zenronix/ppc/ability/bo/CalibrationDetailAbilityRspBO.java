@@ -956,7 +956,7 @@ public class CalibrationDetailAbilityRspBO extends PpcRspBaseBO {
         // This asks the other object whether it accepts this type. A subclass that overrides
         // canEqual can then refuse equality in both directions, which keeps equals symmetric
         // between a parent and a subclass instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$calibrationId = this.getCalibrationId();
         final Object other$calibrationId = other.getCalibrationId();
         // Every field below uses this null-safe test. Two nulls count as equal and one null

@@ -457,7 +457,7 @@ public class CceOneKeyQuerySkuInfoBO implements Serializable {
         // Asks the other object whether it accepts comparison with this class. A subclass that
         // overrides canEqual to require its own type then refuses in both directions, which keeps
         // equals symmetric between base and subclass instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planItemId = this.getPlanItemId();
         final Object other$planItemId = other.getPlanItemId();
         // Null-safe pattern repeated for every field below. Null matches only null; otherwise the

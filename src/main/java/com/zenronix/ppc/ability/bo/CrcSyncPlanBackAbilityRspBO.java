@@ -33,7 +33,7 @@ public class CrcSyncPlanBackAbilityRspBO extends PpcRspBaseBO {
         final CrcSyncPlanBackAbilityRspBO other = (CrcSyncPlanBackAbilityRspBO) o;
         // The reverse canEqual call keeps equals symmetric when a subclass narrows canEqual to its
         // own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

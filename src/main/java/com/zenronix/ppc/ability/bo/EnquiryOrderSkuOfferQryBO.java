@@ -423,7 +423,7 @@ public class EnquiryOrderSkuOfferQryBO implements Serializable {
         final EnquiryOrderSkuOfferQryBO other = (EnquiryOrderSkuOfferQryBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass restricts
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandId = this.getPurchaseDemandId();
         final Object other$purchaseDemandId = other.getPurchaseDemandId();
         if (this$purchaseDemandId == null ? other$purchaseDemandId != null : !this$purchaseDemandId.equals(other$purchaseDemandId))

@@ -551,7 +551,7 @@ public class ExecutePlanItemBO implements Serializable {
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual. Without it, a base item could equal a subclass item while the reverse call
         // returns false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanId = this.getPurchasePlanId();
         final Object other$purchasePlanId = other.getPurchasePlanId();
         // The null-safe comparison treats two null values as equal and a null against a non-null

@@ -123,7 +123,7 @@ public class LadderInquiryListBO implements Serializable {
         final LadderInquiryListBO other = (LadderInquiryListBO) o;
         // Asking the other object as well keeps equality symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rfxLadderLineNum = this.getRfxLadderLineNum();
         final Object other$rfxLadderLineNum = other.getRfxLadderLineNum();
         if (this$rfxLadderLineNum == null ? other$rfxLadderLineNum != null : !this$rfxLadderLineNum.equals(other$rfxLadderLineNum))

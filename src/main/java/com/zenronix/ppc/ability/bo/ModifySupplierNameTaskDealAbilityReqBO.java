@@ -17,7 +17,7 @@ public class ModifySupplierNameTaskDealAbilityReqBO extends PpcReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof ModifySupplierNameTaskDealAbilityReqBO)) return false;
         final ModifySupplierNameTaskDealAbilityReqBO other = (ModifySupplierNameTaskDealAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // This runs after canEqual, so the inherited state of PpcReqInfoBO must also match for two
         // requests to be equal.
         if (!super.equals(o)) return false;

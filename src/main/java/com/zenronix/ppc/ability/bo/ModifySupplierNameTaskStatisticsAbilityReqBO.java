@@ -14,7 +14,7 @@ public class ModifySupplierNameTaskStatisticsAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof ModifySupplierNameTaskStatisticsAbilityReqBO)) return false;
         final ModifySupplierNameTaskStatisticsAbilityReqBO other = (ModifySupplierNameTaskStatisticsAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited request state must also match for two requests to be equal.
         if (!super.equals(o)) return false;
         final Object this$batchVersionIdList = this.getBatchVersionIdList();

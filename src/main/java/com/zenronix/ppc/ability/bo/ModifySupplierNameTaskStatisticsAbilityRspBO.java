@@ -16,7 +16,7 @@ public class ModifySupplierNameTaskStatisticsAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof ModifySupplierNameTaskStatisticsAbilityRspBO)) return false;
         final ModifySupplierNameTaskStatisticsAbilityRspBO other = (ModifySupplierNameTaskStatisticsAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$batchTaskStatsList = this.getBatchTaskStatsList();
         final Object other$batchTaskStatsList = other.getBatchTaskStatsList();
@@ -98,7 +98,7 @@ public class ModifySupplierNameTaskStatisticsAbilityRspBO extends PpcRspBaseBO {
             if (o == this) return true;
             if (!(o instanceof BatchTaskStatsBO)) return false;
             final BatchTaskStatsBO other = (BatchTaskStatsBO) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$batchVersionId = this.getBatchVersionId();
             final Object other$batchVersionId = other.getBatchVersionId();
             if (this$batchVersionId == null ? other$batchVersionId != null : !this$batchVersionId.equals(other$batchVersionId))

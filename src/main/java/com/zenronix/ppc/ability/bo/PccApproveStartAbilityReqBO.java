@@ -66,7 +66,7 @@ public class PccApproveStartAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PccApproveStartAbilityReqBO)) return false;
         final PccApproveStartAbilityReqBO other = (PccApproveStartAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality also depends on the inherited state of PpcReqInfoBO, which is checked after
         // canEqual.
         if (!super.equals(o)) return false;

@@ -1030,7 +1030,7 @@ public class PlanBargainingGetBargainItemQryWaitOrderBO implements Serializable 
         // Asks the other object whether it accepts this class as an equal. A subclass that
         // overrides canEqual to accept only its own type then makes a.equals(b) and b.equals(a)
         // agree, instead of only one side returning true.
-        if (!other.canEqual((Object)this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$id = this.getId();

@@ -784,7 +784,7 @@ public class PlanErpPurchasePlanInfoReqBo implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse equality with a plain instance of this class. This keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sourceCode = this.getSourceCode();
         final Object other$sourceCode = other.getSourceCode();
         // Null-safe comparison pattern used for every field. Both null counts as equal; one null

@@ -957,7 +957,7 @@ public class PlanItemBargainBO implements Serializable {
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual. If
         // a subclass instance refuses plain PlanItemBargainBO objects, both a.equals(b) and
         // b.equals(a) return false, not just one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -224,7 +224,7 @@ public class PlanTransferGoodsBo implements Serializable {
         final PlanTransferGoodsBo other = (PlanTransferGoodsBo) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual to accept only its own type refuses equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planId = this.getPlanId();
         final Object other$planId = other.getPlanId();
         if (this$planId == null ? other$planId != null : !this$planId.equals(other$planId)) return false;

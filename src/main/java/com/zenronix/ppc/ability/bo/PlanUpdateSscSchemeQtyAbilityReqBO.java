@@ -26,7 +26,7 @@ public class PlanUpdateSscSchemeQtyAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PlanUpdateSscSchemeQtyAbilityReqBO)) return false;
         final PlanUpdateSscSchemeQtyAbilityReqBO other = (PlanUpdateSscSchemeQtyAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemInfo = this.getItemInfo();
         final Object other$itemInfo = other.getItemInfo();
         if (this$itemInfo == null ? other$itemInfo != null : !this$itemInfo.equals(other$itemInfo)) return false;

@@ -10,7 +10,7 @@ public class PlanUpdateSscSchemeQtyAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PlanUpdateSscSchemeQtyAbilityRspBO)) return false;
         final PlanUpdateSscSchemeQtyAbilityRspBO other = (PlanUpdateSscSchemeQtyAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

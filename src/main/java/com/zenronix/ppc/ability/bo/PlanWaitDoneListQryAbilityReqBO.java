@@ -42,7 +42,7 @@ public class PlanWaitDoneListQryAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PlanWaitDoneListQryAbilityReqBO)) return false;
         final PlanWaitDoneListQryAbilityReqBO other = (PlanWaitDoneListQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$waitDoneCodeList = this.getWaitDoneCodeList();
         final Object other$waitDoneCodeList = other.getWaitDoneCodeList();
         if (this$waitDoneCodeList == null ? other$waitDoneCodeList != null : !this$waitDoneCodeList.equals(other$waitDoneCodeList))

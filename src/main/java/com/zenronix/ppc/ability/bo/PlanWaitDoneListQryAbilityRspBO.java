@@ -96,7 +96,7 @@ public class PlanWaitDoneListQryAbilityRspBO extends PpcRspPageBO<PlanWaitDoneQu
         final PlanWaitDoneListQryAbilityRspBO other = (PlanWaitDoneListQryAbilityRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemDetailTotal = this.getItemDetailTotal();
         final Object other$itemDetailTotal = other.getItemDetailTotal();
         if (this$itemDetailTotal == null ? other$itemDetailTotal != null : !this$itemDetailTotal.equals(other$itemDetailTotal))

@@ -122,7 +122,7 @@ public class PlanWaitDoneQueryItemBO implements Serializable {
         final PlanWaitDoneQueryItemBO other = (PlanWaitDoneQueryItemBO) o;
         // Asking the other side's canEqual keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemDetailName = this.getItemDetailName();
         final Object other$itemDetailName = other.getItemDetailName();
         if (this$itemDetailName == null ? other$itemDetailName != null : !this$itemDetailName.equals(other$itemDetailName))

@@ -71,7 +71,7 @@ public class PlanWorkbenchPlanTraceBoardBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PlanWorkbenchPlanTraceBoardBO)) return false;
         final PlanWorkbenchPlanTraceBoardBO other = (PlanWorkbenchPlanTraceBoardBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$QBTJ = this.getQBTJ();
         final Object other$QBTJ = other.getQBTJ();
         if (this$QBTJ == null ? other$QBTJ != null : !this$QBTJ.equals(other$QBTJ))

@@ -79,7 +79,7 @@ public class PlanWorkbenchPlanTraceBoardQryAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PlanWorkbenchPlanTraceBoardQryAbilityReqBO)) return false;
         final PlanWorkbenchPlanTraceBoardQryAbilityReqBO other = (PlanWorkbenchPlanTraceBoardQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgTreePaths = this.getOrgTreePaths();
         final Object other$orgTreePaths = other.getOrgTreePaths();
         if (this$orgTreePaths == null ? other$orgTreePaths != null : !this$orgTreePaths.equals(other$orgTreePaths))

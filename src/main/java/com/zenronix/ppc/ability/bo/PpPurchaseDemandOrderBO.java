@@ -1073,7 +1073,7 @@ public class PpPurchaseDemandOrderBO implements Serializable{
 		// Asking the other object whether it accepts this type keeps equality symmetric when a
 		// subclass narrows canEqual. A subclass that adds fields and overrides canEqual will then
 		// never equal a plain instance, from either side.
-		if(!other.canEqual((Object) this))
+		if(!other.canEqual(this))
 			return false;
 		// Fields are read through the getters rather than directly, so a subclass that overrides a
 		// getter changes what is compared and hashed.

@@ -50,7 +50,7 @@ public class PpPurchaseDemandOrderMaintenanceAbilityRspBO extends PpcRspBaseBO {
         final PpPurchaseDemandOrderMaintenanceAbilityRspBO other = (PpPurchaseDemandOrderMaintenanceAbilityRspBO) o;
         // Checking canEqual from the other side as well keeps equals symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandOrderBO = this.getPurchaseDemandOrderBO();
         final Object other$purchaseDemandOrderBO = other.getPurchaseDemandOrderBO();
         if (this$purchaseDemandOrderBO == null ? other$purchaseDemandOrderBO != null : !this$purchaseDemandOrderBO.equals(other$purchaseDemandOrderBO))

@@ -50,7 +50,7 @@ public class PpPurchaseDemandOrderMergeAbilityReqBO extends PpcReqInfoBO {
         if (!(o instanceof PpPurchaseDemandOrderMergeAbilityReqBO)) return false;
         final PpPurchaseDemandOrderMergeAbilityReqBO other = (PpPurchaseDemandOrderMergeAbilityReqBO) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanItemSubtableIds = this.getDemandPlanItemSubtableIds();
         final Object other$demandPlanItemSubtableIds = other.getDemandPlanItemSubtableIds();
         if (this$demandPlanItemSubtableIds == null ? other$demandPlanItemSubtableIds != null : !this$demandPlanItemSubtableIds.equals(other$demandPlanItemSubtableIds))

@@ -409,7 +409,7 @@ public class PpPurchaseDemandOrderQryAbilityReqBO extends PpcReqPageBO {
         final PpPurchaseDemandOrderQryAbilityReqBO other = (PpPurchaseDemandOrderQryAbilityReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric: a subclass that overrides
         // canEqual to refuse this class makes both directions return false, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the fields declared in this class are compared; super.equals is never called, so
         // two requests that differ only in the paging fields inherited from PpcReqPageBO are still
         // equal here.

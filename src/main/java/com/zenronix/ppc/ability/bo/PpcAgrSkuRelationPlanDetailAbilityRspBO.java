@@ -30,7 +30,7 @@ public class PpcAgrSkuRelationPlanDetailAbilityRspBO extends PpcRspBaseBO {
 		}
 		final PpcAgrSkuRelationPlanDetailAbilityRspBO other = (PpcAgrSkuRelationPlanDetailAbilityRspBO) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$purchasePlanDetailList = this.getPurchasePlanDetailList();

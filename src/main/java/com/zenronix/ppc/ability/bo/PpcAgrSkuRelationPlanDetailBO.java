@@ -84,7 +84,7 @@ public class PpcAgrSkuRelationPlanDetailBO implements Serializable {
 			return false;
 		}
 		final PpcAgrSkuRelationPlanDetailBO other = (PpcAgrSkuRelationPlanDetailBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$purchasePlanDetailNo = this.getPurchasePlanDetailNo();

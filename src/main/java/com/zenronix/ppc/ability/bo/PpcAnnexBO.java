@@ -98,7 +98,7 @@ public class PpcAnnexBO implements Serializable {
         final PpcAnnexBO other = (PpcAnnexBO) o;
         // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual
         // to reject plain PpcAnnexBO instances.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$annexUrl = this.getAnnexUrl();
         final Object other$annexUrl = other.getAnnexUrl();

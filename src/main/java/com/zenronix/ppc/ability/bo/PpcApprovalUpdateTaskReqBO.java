@@ -77,7 +77,7 @@ public class PpcApprovalUpdateTaskReqBO extends PpcReqInfoBO {
             return false;
         final PpcApprovalUpdateTaskReqBO other = (PpcApprovalUpdateTaskReqBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();

@@ -14,7 +14,7 @@ public class PpcApprovalUpdateTaskRspBO extends PpcRspBaseBO {
         if (!(o instanceof PpcApprovalUpdateTaskRspBO))
             return false;
         final PpcApprovalUpdateTaskRspBO other = (PpcApprovalUpdateTaskRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     @Override

@@ -156,7 +156,7 @@ public class PpcApproveCreateAbilityReqBO extends PpcReqInfoBO {
             return false;
         final PpcApproveCreateAbilityReqBO other = (PpcApproveCreateAbilityReqBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$orderId = this.getOrderId();
         final Object other$orderId = other.getOrderId();

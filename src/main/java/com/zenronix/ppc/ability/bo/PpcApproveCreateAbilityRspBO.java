@@ -83,7 +83,7 @@ public class PpcApproveCreateAbilityRspBO extends PpcRspBaseBO {
             return false;
         final PpcApproveCreateAbilityRspBO other = (PpcApproveCreateAbilityRspBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$auditOrderId = this.getAuditOrderId();
         final Object other$auditOrderId = other.getAuditOrderId();

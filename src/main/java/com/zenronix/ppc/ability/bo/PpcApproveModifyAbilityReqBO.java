@@ -118,7 +118,7 @@ public class PpcApproveModifyAbilityReqBO extends PpcReqInfoBO {
             return false;
         final PpcApproveModifyAbilityReqBO other = (PpcApproveModifyAbilityReqBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$auditOrderId = this.getAuditOrderId();
         final Object other$auditOrderId = other.getAuditOrderId();

@@ -14,7 +14,7 @@ public class PpcApproveResubmitAbilityRspBO extends PpcRspBaseBO {
         if (!(o instanceof PpcApproveResubmitAbilityRspBO))
             return false;
         final PpcApproveResubmitAbilityRspBO other = (PpcApproveResubmitAbilityRspBO) o;
-        return other.canEqual((Object) this);
+        return other.canEqual(this);
     }
 
     @Override

@@ -119,7 +119,7 @@ public class PpcAttachBO implements Serializable {
             return false;
         final PpcAttachBO other = (PpcAttachBO) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows canEqual.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$attachAddress = this.getAttachAddress();
         final Object other$attachAddress = other.getAttachAddress();

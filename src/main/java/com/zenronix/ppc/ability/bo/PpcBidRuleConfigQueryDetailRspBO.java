@@ -176,7 +176,7 @@ public class PpcBidRuleConfigQueryDetailRspBO extends PpcRspBaseBO {
         final PpcBidRuleConfigQueryDetailRspBO other = (PpcBidRuleConfigQueryDetailRspBO) o;
         // Asking the other side's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual is never equal to a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

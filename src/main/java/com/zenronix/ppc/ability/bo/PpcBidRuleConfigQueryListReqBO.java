@@ -15,7 +15,7 @@ public class PpcBidRuleConfigQueryListReqBO extends PpcReqPageBO {
         if (o == this) return true;
         if (!(o instanceof PpcBidRuleConfigQueryListReqBO)) return false;
         final PpcBidRuleConfigQueryListReqBO other = (PpcBidRuleConfigQueryListReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -14,7 +14,7 @@ public class PpcBidRuleConfigQueryListRspBO extends PpcRspPageBO<PpcBidRuleConfi
         if (o == this) return true;
         if (!(o instanceof PpcBidRuleConfigQueryListRspBO)) return false;
         final PpcBidRuleConfigQueryListRspBO other = (PpcBidRuleConfigQueryListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return super.equals(o);
     }
 

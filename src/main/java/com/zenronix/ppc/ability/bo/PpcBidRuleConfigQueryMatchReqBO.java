@@ -39,7 +39,7 @@ public class PpcBidRuleConfigQueryMatchReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcBidRuleConfigQueryMatchReqBO)) return false;
         final PpcBidRuleConfigQueryMatchReqBO other = (PpcBidRuleConfigQueryMatchReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applicationUnitId = this.getApplicationUnitId();
         final Object other$applicationUnitId = other.getApplicationUnitId();
         if (this$applicationUnitId == null ? other$applicationUnitId != null : !this$applicationUnitId.equals(other$applicationUnitId))

@@ -192,7 +192,7 @@ public class PpcBidRuleConfigQueryMatchRspBO extends PpcRspBaseBO {
         final PpcBidRuleConfigQueryMatchRspBO other = (PpcBidRuleConfigQueryMatchRspBO) o;
         // Checking the other side's canEqual keeps equality symmetric. An instance of a subclass
         // that overrides canEqual never equals a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ruleId = this.getRuleId();
         final Object other$ruleId = other.getRuleId();
         if (this$ruleId == null ? other$ruleId != null : !this$ruleId.equals(other$ruleId)) return false;

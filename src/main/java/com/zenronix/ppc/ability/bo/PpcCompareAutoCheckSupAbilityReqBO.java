@@ -60,7 +60,7 @@ public class PpcCompareAutoCheckSupAbilityReqBO extends PpcReqInfoBO {
         final PpcCompareAutoCheckSupAbilityReqBO other = (PpcCompareAutoCheckSupAbilityReqBO) o;
         // Asking the other side's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -15,7 +15,7 @@ public class PpcCompareAutoCheckSupAbilityRspBO extends PpcRspBaseBO{
         if (o == this) return true;
         if (!(o instanceof PpcCompareAutoCheckSupAbilityRspBO)) return false;
         final PpcCompareAutoCheckSupAbilityRspBO other = (PpcCompareAutoCheckSupAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

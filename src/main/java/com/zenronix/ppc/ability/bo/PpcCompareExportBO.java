@@ -56,7 +56,7 @@ public class PpcCompareExportBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcCompareExportBO)) return false;
         final PpcCompareExportBO other = (PpcCompareExportBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sheet = this.getSheet();
         final Object other$sheet = other.getSheet();
         if (this$sheet == null ? other$sheet != null : !this$sheet.equals(other$sheet)) return false;

@@ -46,7 +46,7 @@ public class PpcCompareImportAbilityReqBO extends PpcReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof PpcCompareImportAbilityReqBO)) return false;
         final PpcCompareImportAbilityReqBO other = (PpcCompareImportAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fileUrl = this.getFileUrl();
         final Object other$fileUrl = other.getFileUrl();
         if (this$fileUrl == null ? other$fileUrl != null : !this$fileUrl.equals(other$fileUrl)) return false;

@@ -26,7 +26,7 @@ public class PpcCompareImportAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcCompareImportAbilityRspBO)) return false;
         final PpcCompareImportAbilityRspBO other = (PpcCompareImportAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqId = this.getReqId();
         final Object other$reqId = other.getReqId();
         if (this$reqId == null ? other$reqId != null : !this$reqId.equals(other$reqId)) return false;

@@ -79,7 +79,7 @@ public class PpcCompareImportQryListAbilityReqBO extends PpcReqPageBO{
         if (o == this) return true;
         if (!(o instanceof PpcCompareImportQryListAbilityReqBO)) return false;
         final PpcCompareImportQryListAbilityReqBO other = (PpcCompareImportQryListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqId = this.getReqId();
         final Object other$reqId = other.getReqId();
         if (this$reqId == null ? other$reqId != null : !this$reqId.equals(other$reqId)) return false;

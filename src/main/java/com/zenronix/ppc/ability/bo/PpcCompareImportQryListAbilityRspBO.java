@@ -15,7 +15,7 @@ public class PpcCompareImportQryListAbilityRspBO extends PpcRspPageBO<EnquirySku
         if (o == this) return true;
         if (!(o instanceof PpcCompareImportQryListAbilityRspBO)) return false;
         final PpcCompareImportQryListAbilityRspBO other = (PpcCompareImportQryListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return super.equals(o);
     }
 

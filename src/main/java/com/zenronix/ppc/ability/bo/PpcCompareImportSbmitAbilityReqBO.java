@@ -17,7 +17,7 @@ public class PpcCompareImportSbmitAbilityReqBO extends PpcReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof PpcCompareImportSbmitAbilityReqBO)) return false;
         final PpcCompareImportSbmitAbilityReqBO other = (PpcCompareImportSbmitAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqId = this.getReqId();
         final Object other$reqId = other.getReqId();
         if (this$reqId == null ? other$reqId != null : !this$reqId.equals(other$reqId)) return false;

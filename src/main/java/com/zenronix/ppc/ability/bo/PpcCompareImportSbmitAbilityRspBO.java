@@ -15,7 +15,7 @@ public class PpcCompareImportSbmitAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcCompareImportSbmitAbilityRspBO)) return false;
         final PpcCompareImportSbmitAbilityRspBO other = (PpcCompareImportSbmitAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -47,7 +47,7 @@ public class PpcCompareItemExportAbilityReqBO extends PpcReqInfoBO{
         if (!(o instanceof PpcCompareItemExportAbilityReqBO)) return false;
         PpcCompareItemExportAbilityReqBO other = (PpcCompareItemExportAbilityReqBO) o;
         // Asking the other object as well keeps equals symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$purchaseEnquiryOrderId = getPurchaseEnquiryOrderId();
         Object other$purchaseEnquiryOrderId = other.getPurchaseEnquiryOrderId();
         if (this$purchaseEnquiryOrderId == null ? other$purchaseEnquiryOrderId != null : !this$purchaseEnquiryOrderId.equals(other$purchaseEnquiryOrderId))

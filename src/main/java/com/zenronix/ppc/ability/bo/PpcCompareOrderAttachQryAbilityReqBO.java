@@ -72,7 +72,7 @@ public class PpcCompareOrderAttachQryAbilityReqBO implements Serializable {
         final PpcCompareOrderAttachQryAbilityReqBO other = (PpcCompareOrderAttachQryAbilityReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseCompareOrderId = this.getPurchaseCompareOrderId();
         final Object other$purchaseCompareOrderId = other.getPurchaseCompareOrderId();
         if (this$purchaseCompareOrderId == null ? other$purchaseCompareOrderId != null : !this$purchaseCompareOrderId.equals(other$purchaseCompareOrderId))

@@ -101,7 +101,7 @@ public class PpcCompareOrderAttachQryAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcCompareOrderAttachQryAbilityRspBO)) return false;
         final PpcCompareOrderAttachQryAbilityRspBO other = (PpcCompareOrderAttachQryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attachList = this.getAttachList();
         final Object other$attachList = other.getAttachList();
         if (this$attachList == null ? other$attachList != null : !this$attachList.equals(other$attachList))

@@ -58,7 +58,7 @@ public class PpcCompareOrderAttachdeleteAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcCompareOrderAttachdeleteAbilityReqBO)) return false;
         final PpcCompareOrderAttachdeleteAbilityReqBO other = (PpcCompareOrderAttachdeleteAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$attachId = this.getAttachId();
         final Object other$attachId = other.getAttachId();
         if (this$attachId == null ? other$attachId != null : !this$attachId.equals(other$attachId)) return false;

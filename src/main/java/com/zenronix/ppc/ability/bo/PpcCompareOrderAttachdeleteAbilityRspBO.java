@@ -44,7 +44,7 @@ public class PpcCompareOrderAttachdeleteAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcCompareOrderAttachdeleteAbilityRspBO)) return false;
         final PpcCompareOrderAttachdeleteAbilityRspBO other = (PpcCompareOrderAttachdeleteAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

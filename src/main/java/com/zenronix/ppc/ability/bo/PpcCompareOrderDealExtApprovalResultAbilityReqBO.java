@@ -84,7 +84,7 @@ public class PpcCompareOrderDealExtApprovalResultAbilityReqBO extends PpcReqInfo
 		if (o == this) return true;
 		if (!(o instanceof PpcCompareOrderDealExtApprovalResultAbilityReqBO)) return false;
 		final PpcCompareOrderDealExtApprovalResultAbilityReqBO other = (PpcCompareOrderDealExtApprovalResultAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseCompareOrderId = this.getPurchaseCompareOrderId();
 		final Object other$purchaseCompareOrderId = other.getPurchaseCompareOrderId();
 		if (this$purchaseCompareOrderId == null ? other$purchaseCompareOrderId != null : !this$purchaseCompareOrderId.equals(other$purchaseCompareOrderId))

@@ -45,7 +45,7 @@ public class PpcCompareOrderDealExtApprovalResultAbilityRspBO extends PpcRspBase
 		if (o == this) return true;
 		if (!(o instanceof PpcCompareOrderDealExtApprovalResultAbilityRspBO)) return false;
 		final PpcCompareOrderDealExtApprovalResultAbilityRspBO other = (PpcCompareOrderDealExtApprovalResultAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$returnCode = this.getReturnCode();
 		final Object other$returnCode = other.getReturnCode();
 		if (this$returnCode == null ? other$returnCode != null : !this$returnCode.equals(other$returnCode))

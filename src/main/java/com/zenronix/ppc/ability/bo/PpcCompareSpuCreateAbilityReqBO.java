@@ -60,7 +60,7 @@ public class PpcCompareSpuCreateAbilityReqBO extends PpcReqInfoBO {
         if (!(o instanceof PpcCompareSpuCreateAbilityReqBO)) return false;
         final PpcCompareSpuCreateAbilityReqBO other = (PpcCompareSpuCreateAbilityReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseCompareOrderId = this.getPurchaseCompareOrderId();
         final Object other$purchaseCompareOrderId = other.getPurchaseCompareOrderId();
         if (this$purchaseCompareOrderId == null ? other$purchaseCompareOrderId != null : !this$purchaseCompareOrderId.equals(other$purchaseCompareOrderId))

@@ -257,7 +257,7 @@ public class PpcCompareSpuQryListAbilityReqBO extends PpcReqPageBO {
         if (!(o instanceof PpcCompareSpuQryListAbilityReqBO)) return false;
         final PpcCompareSpuQryListAbilityReqBO other = (PpcCompareSpuQryListAbilityReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseCompareOrderId = this.getPurchaseCompareOrderId();
         final Object other$purchaseCompareOrderId = other.getPurchaseCompareOrderId();
         if (this$purchaseCompareOrderId == null ? other$purchaseCompareOrderId != null : !this$purchaseCompareOrderId.equals(other$purchaseCompareOrderId))

@@ -40,7 +40,7 @@ public class PpcCompareSpuQryListAbilityRspBO extends PpcRspPageBO<PpcCompareSpu
         if (!(o instanceof PpcCompareSpuQryListAbilityRspBO)) return false;
         final PpcCompareSpuQryListAbilityRspBO other = (PpcCompareSpuQryListAbilityRspBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -120,7 +120,7 @@ public class PpcDealDemandAuditOrderAbilityReqBO extends PpcReqInfoBO {
         final PpcDealDemandAuditOrderAbilityReqBO other = (PpcDealDemandAuditOrderAbilityReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$objId = this.getObjId();

@@ -45,7 +45,7 @@ public class PpcDealDemandAuditOrderAbilityRspBO extends PpcRspBaseBO {
             return false;
         }
         final PpcDealDemandAuditOrderAbilityRspBO other = (PpcDealDemandAuditOrderAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$sysTenantId = this.getSysTenantId();

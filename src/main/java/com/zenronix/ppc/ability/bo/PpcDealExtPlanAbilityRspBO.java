@@ -45,7 +45,7 @@ public class PpcDealExtPlanAbilityRspBO extends PpcRspBaseBO {
             return false;
         }
         final PpcDealExtPlanAbilityRspBO other = (PpcDealExtPlanAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             // The reverse canEqual check stops a subclass that narrows canEqual from being equal
             // one way only.
             return false;

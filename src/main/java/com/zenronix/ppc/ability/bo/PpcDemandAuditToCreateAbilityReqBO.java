@@ -56,7 +56,7 @@ public class PpcDemandAuditToCreateAbilityReqBO extends ReqInfo {
             return false;
         }
         final PpcDemandAuditToCreateAbilityReqBO other = (PpcDemandAuditToCreateAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$purchaseDemandOrderId = this.getPurchaseDemandOrderId();

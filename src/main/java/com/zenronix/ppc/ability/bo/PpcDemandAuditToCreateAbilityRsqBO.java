@@ -45,7 +45,7 @@ public class PpcDemandAuditToCreateAbilityRsqBO extends PpcRspBaseBO {
             return false;
         }
         final PpcDemandAuditToCreateAbilityRsqBO other = (PpcDemandAuditToCreateAbilityRsqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$sysTenantId = this.getSysTenantId();

@@ -62,7 +62,7 @@ public class PpcDemandInfoQryByAgrSkuAbilityReqBO implements Serializable {
             return false;
         }
         final PpcDemandInfoQryByAgrSkuAbilityReqBO other = (PpcDemandInfoQryByAgrSkuAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$agrSku = this.getAgrSku();

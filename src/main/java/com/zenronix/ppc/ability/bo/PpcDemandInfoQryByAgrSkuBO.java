@@ -201,7 +201,7 @@ public class PpcDemandInfoQryByAgrSkuBO implements Serializable{
         final PpcDemandInfoQryByAgrSkuBO other = (PpcDemandInfoQryByAgrSkuBO) o;
         // Asking the other side through canEqual keeps equals symmetric. A subclass that overrides
         // canEqual refuses equality with a plain instance in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandId = this.getPurchaseDemandId();
         final Object other$purchaseDemandId = other.getPurchaseDemandId();
         // Null-safe comparison: two nulls count as equal, and null against a value counts as

@@ -153,7 +153,7 @@ public class PpcDemandPlanApprovalOrderQryListReqBO extends PpcReqPageBO {
         final PpcDemandPlanApprovalOrderQryListReqBO other = (PpcDemandPlanApprovalOrderQryListReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planNo = this.getPlanNo();
         final Object other$planNo = other.getPlanNo();
         if (this$planNo == null ? other$planNo != null : !this$planNo.equals(other$planNo)) return false;

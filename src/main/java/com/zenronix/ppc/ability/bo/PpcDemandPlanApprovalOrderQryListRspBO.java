@@ -25,7 +25,7 @@ public class PpcDemandPlanApprovalOrderQryListRspBO extends PpcRspPageBO<PpcDema
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanApprovalOrderQryListRspBO)) return false;
         final PpcDemandPlanApprovalOrderQryListRspBO other = (PpcDemandPlanApprovalOrderQryListRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$countBOList = this.getCountBOList();
         final Object other$countBOList = other.getCountBOList();
         if (this$countBOList == null ? other$countBOList != null : !this$countBOList.equals(other$countBOList))

@@ -75,7 +75,7 @@ public class PpcDemandPlanAuthorizeOrderAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanAuthorizeOrderAbilityReqBO)) return false;
         final PpcDemandPlanAuthorizeOrderAbilityReqBO other = (PpcDemandPlanAuthorizeOrderAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanIds = this.getDemandPlanIds();
         final Object other$demandPlanIds = other.getDemandPlanIds();
         if (this$demandPlanIds == null ? other$demandPlanIds != null : !this$demandPlanIds.equals(other$demandPlanIds))

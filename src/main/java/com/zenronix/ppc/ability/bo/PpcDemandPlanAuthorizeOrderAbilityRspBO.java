@@ -12,7 +12,7 @@ public class PpcDemandPlanAuthorizeOrderAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanAuthorizeOrderAbilityRspBO)) return false;
         final PpcDemandPlanAuthorizeOrderAbilityRspBO other = (PpcDemandPlanAuthorizeOrderAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

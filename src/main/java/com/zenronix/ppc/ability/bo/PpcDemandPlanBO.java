@@ -852,7 +852,7 @@ public class PpcDemandPlanBO implements Serializable {
         final PpcDemandPlanBO other = (PpcDemandPlanBO) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain PpcDemandPlanBO.
         // The result stays symmetric whichever side equals is called on.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each pair counts as equal when both values are null, or when the non-null one equals the
         // other. A null on one side only makes the objects unequal.
         final Object this$demandPlanId = this.getDemandPlanId();

@@ -24,7 +24,7 @@ public class PpcDemandPlanCancelMergeAbilityReqBO extends PpcReqInfoBO {
 			return false;
 		}
 		final PpcDemandPlanCancelMergeAbilityReqBO other = (PpcDemandPlanCancelMergeAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		if (!super.equals(o)) {

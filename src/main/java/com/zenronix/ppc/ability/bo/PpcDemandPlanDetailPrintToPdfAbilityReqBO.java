@@ -29,7 +29,7 @@ public class PpcDemandPlanDetailPrintToPdfAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanDetailPrintToPdfAbilityReqBO)) return false;
         final PpcDemandPlanDetailPrintToPdfAbilityReqBO other = (PpcDemandPlanDetailPrintToPdfAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanId = this.getDemandPlanId();
         final Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId))

@@ -32,7 +32,7 @@ public class PpcDemandPlanItemBatchModAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanItemBatchModAbilityReqBO)) return false;
         final PpcDemandPlanItemBatchModAbilityReqBO other = (PpcDemandPlanItemBatchModAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ppcDemandPlanItemBatchBOList = this.getPpcDemandPlanItemBatchBOList();
         final Object other$ppcDemandPlanItemBatchBOList = other.getPpcDemandPlanItemBatchBOList();
         if (this$ppcDemandPlanItemBatchBOList == null ? other$ppcDemandPlanItemBatchBOList != null : !this$ppcDemandPlanItemBatchBOList.equals(other$ppcDemandPlanItemBatchBOList))

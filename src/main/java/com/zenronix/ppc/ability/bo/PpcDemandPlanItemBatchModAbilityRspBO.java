@@ -12,7 +12,7 @@ public class PpcDemandPlanItemBatchModAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanItemBatchModAbilityRspBO)) return false;
         final PpcDemandPlanItemBatchModAbilityRspBO other = (PpcDemandPlanItemBatchModAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

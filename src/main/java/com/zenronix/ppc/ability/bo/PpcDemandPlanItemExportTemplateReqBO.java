@@ -17,7 +17,7 @@ public class PpcDemandPlanItemExportTemplateReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanItemExportTemplateReqBO)) return false;
         final PpcDemandPlanItemExportTemplateReqBO other = (PpcDemandPlanItemExportTemplateReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

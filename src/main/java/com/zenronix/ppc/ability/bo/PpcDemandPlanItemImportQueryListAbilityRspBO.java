@@ -14,7 +14,7 @@ public class PpcDemandPlanItemImportQueryListAbilityRspBO extends PpcRspPageBO<P
         if (!(o instanceof PpcDemandPlanItemImportQueryListAbilityRspBO)) return false;
         final PpcDemandPlanItemImportQueryListAbilityRspBO other = (PpcDemandPlanItemImportQueryListAbilityRspBO) o;
         // Asking the other side keeps equals symmetric with any subclass that narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return super.equals(o);
     }
 

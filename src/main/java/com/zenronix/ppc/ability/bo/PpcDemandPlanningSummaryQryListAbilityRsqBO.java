@@ -36,7 +36,7 @@ public class PpcDemandPlanningSummaryQryListAbilityRsqBO extends PpcRspPageBO<Pp
         if (o == this) return true;
         if (!(o instanceof PpcDemandPlanningSummaryQryListAbilityRsqBO)) return false;
         PpcDemandPlanningSummaryQryListAbilityRsqBO other = (PpcDemandPlanningSummaryQryListAbilityRsqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sysTenantId = this.getSysTenantId();
         Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

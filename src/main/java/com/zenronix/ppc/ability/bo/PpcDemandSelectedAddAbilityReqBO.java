@@ -51,7 +51,7 @@ public class PpcDemandSelectedAddAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandSelectedAddAbilityReqBO)) return false;
         PpcDemandSelectedAddAbilityReqBO other = (PpcDemandSelectedAddAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$purchaseCompareOrderId = this.getPurchaseCompareOrderId();
         Object other$purchaseCompareOrderId = other.getPurchaseCompareOrderId();
         if (this$purchaseCompareOrderId == null ? other$purchaseCompareOrderId != null : !this$purchaseCompareOrderId.equals(other$purchaseCompareOrderId))

@@ -54,7 +54,7 @@ public class PpcDemandSelectedAddAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandSelectedAddAbilityRspBO)) return false;
         PpcDemandSelectedAddAbilityRspBO other = (PpcDemandSelectedAddAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$selecteds = this.getSelecteds();
         Object other$selecteds = other.getSelecteds();
         if (this$selecteds == null ? other$selecteds != null : !this$selecteds.equals(other$selecteds)) return false;

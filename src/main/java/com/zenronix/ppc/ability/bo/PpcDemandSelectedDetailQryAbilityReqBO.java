@@ -50,7 +50,7 @@ public class PpcDemandSelectedDetailQryAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandSelectedDetailQryAbilityReqBO)) return false;
         PpcDemandSelectedDetailQryAbilityReqBO other = (PpcDemandSelectedDetailQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$selectedDemandId = this.getSelectedDemandId();
         Object other$selectedDemandId = other.getSelectedDemandId();
         if (this$selectedDemandId == null ? other$selectedDemandId != null : !this$selectedDemandId.equals(other$selectedDemandId))

@@ -326,7 +326,7 @@ public class PpcDemandSelectedDetailQryAbilityRspBO extends PpcRspBaseBO {
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual refuses to equal a plain instance, and this check then refuses in the other
         // direction as well.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selectedDemandNo = this.getSelectedDemandNo();
         final Object other$selectedDemandNo = other.getSelectedDemandNo();
         // Two nulls count as equal, while a null on one side only makes the objects unequal. The

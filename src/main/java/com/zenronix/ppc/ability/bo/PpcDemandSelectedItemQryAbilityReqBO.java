@@ -82,7 +82,7 @@ public class PpcDemandSelectedItemQryAbilityReqBO extends PpcReqPageBO {
         final PpcDemandSelectedItemQryAbilityReqBO other = (PpcDemandSelectedItemQryAbilityReqBO) o;
         // The other side's canEqual must also accept this object. This keeps equality symmetric
         // with subclasses that override canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selectedDemandId = this.getSelectedDemandId();
         final Object other$selectedDemandId = other.getSelectedDemandId();
         // Null on both sides counts as equal, while null on one side only does not. This holds for

@@ -15,7 +15,7 @@ public class PpcDemandSelectedItemQryAbilityRspBO extends PpcRspPageBO<PpcDemand
         if (o == this) return true;
         if (!(o instanceof PpcDemandSelectedItemQryAbilityRspBO)) return false;
         final PpcDemandSelectedItemQryAbilityRspBO other = (PpcDemandSelectedItemQryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return super.equals(o);
     }
 

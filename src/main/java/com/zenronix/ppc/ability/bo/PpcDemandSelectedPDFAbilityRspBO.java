@@ -49,7 +49,7 @@ public class PpcDemandSelectedPDFAbilityRspBO extends PpcRspBaseBO {
         PpcDemandSelectedPDFAbilityRspBO other = (PpcDemandSelectedPDFAbilityRspBO) o;
         // The other side is asked too, so a subclass that overrides canEqual can refuse equality
         // and a.equals(b) still agrees with b.equals(a).
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$pdfUrl = this.getPdfUrl();
         Object other$pdfUrl = other.getPdfUrl();
         if (this$pdfUrl == null ? other$pdfUrl != null : !this$pdfUrl.equals(other$pdfUrl)) return false;

@@ -57,7 +57,7 @@ public class PpcDemandplanDelAbilityReqBO extends PpcReqInfoBO {
         PpcDemandplanDelAbilityReqBO other = (PpcDemandplanDelAbilityReqBO) o;
         // Checked from the other side so that a subclass overriding canEqual keeps equality
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanIdList = this.getDemandPlanIdList();
         Object other$demandPlanIdList = other.getDemandPlanIdList();
         if (this$demandPlanIdList == null ? other$demandPlanIdList != null : !this$demandPlanIdList.equals(other$demandPlanIdList))

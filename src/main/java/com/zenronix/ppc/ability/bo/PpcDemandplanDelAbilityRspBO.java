@@ -40,7 +40,7 @@ public class PpcDemandplanDelAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandplanDelAbilityRspBO)) return false;
         PpcDemandplanDelAbilityRspBO other = (PpcDemandplanDelAbilityRspBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sysTenantId = this.getSysTenantId();
         Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId)) return false;

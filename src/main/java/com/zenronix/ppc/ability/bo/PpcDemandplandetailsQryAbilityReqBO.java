@@ -50,7 +50,7 @@ public class PpcDemandplandetailsQryAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandplandetailsQryAbilityReqBO)) return false;
         PpcDemandplandetailsQryAbilityReqBO other = (PpcDemandplandetailsQryAbilityReqBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanId = this.getDemandPlanId();
         Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId)) return false;

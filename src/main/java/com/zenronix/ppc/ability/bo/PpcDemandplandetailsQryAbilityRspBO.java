@@ -47,7 +47,7 @@ public class PpcDemandplandetailsQryAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandplandetailsQryAbilityRspBO)) return false;
         PpcDemandplandetailsQryAbilityRspBO other = (PpcDemandplandetailsQryAbilityRspBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanDetailBO = this.getDemandPlanDetailBO();
         Object other$demandPlanDetailBO = other.getDemandPlanDetailBO();
         if (this$demandPlanDetailBO == null ? other$demandPlanDetailBO != null : !this$demandPlanDetailBO.equals(other$demandPlanDetailBO)) return false;

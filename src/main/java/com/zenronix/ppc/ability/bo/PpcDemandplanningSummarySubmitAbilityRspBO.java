@@ -48,7 +48,7 @@ public class PpcDemandplanningSummarySubmitAbilityRspBO extends PpcRspBaseBO {
         if (!(o instanceof PpcDemandplanningSummarySubmitAbilityRspBO)) return false;
         PpcDemandplanningSummarySubmitAbilityRspBO other = (PpcDemandplanningSummarySubmitAbilityRspBO) o;
         // Asking the other object keeps equality symmetric if a subclass overrides canEqual.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanId = this.getDemandPlanId();
         Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId)) return false;

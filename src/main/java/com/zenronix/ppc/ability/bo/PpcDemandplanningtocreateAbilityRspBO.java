@@ -50,7 +50,7 @@ public class PpcDemandplanningtocreateAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcDemandplanningtocreateAbilityRspBO)) return false;
         PpcDemandplanningtocreateAbilityRspBO other = (PpcDemandplanningtocreateAbilityRspBO) o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$demandPlanId = this.getDemandPlanId();
         Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId)) return false;

@@ -635,7 +635,7 @@ public class PpcInspOrderItemBO implements Serializable {
         // Asks the other object as well as this one. A subclass that overrides canEqual to accept
         // only its own type then keeps equals symmetric: base.equals(sub) and sub.equals(base)
         // both return false, instead of only one of them.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         // Null-safe pattern repeated for every field: both null passes, exactly one null fails,

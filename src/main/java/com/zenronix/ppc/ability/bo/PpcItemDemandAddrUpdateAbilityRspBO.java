@@ -69,7 +69,7 @@ public class PpcItemDemandAddrUpdateAbilityRspBO extends PpcRspBaseBO {
         final PpcItemDemandAddrUpdateAbilityRspBO other = (PpcItemDemandAddrUpdateAbilityRspBO) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$totalNum = this.getTotalNum();
         final Object other$totalNum = other.getTotalNum();
         if (this$totalNum == null ? other$totalNum != null : !this$totalNum.equals(other$totalNum)) return false;

@@ -74,7 +74,7 @@ public class PpcItemUpdateItemBO implements Serializable {
         final PpcItemUpdateItemBO other = (PpcItemUpdateItemBO) o;
         // The other object is also asked, so a subclass that overrides canEqual can refuse the
         // match. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$purchasePlanItemId = this.getPurchasePlanItemId();

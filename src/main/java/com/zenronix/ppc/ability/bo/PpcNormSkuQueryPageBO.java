@@ -15,7 +15,7 @@ public class PpcNormSkuQueryPageBO extends PpcRspPageBO<PpcNormSkuQueryBO> {
             return false;
         }
         final PpcNormSkuQueryPageBO other = (PpcNormSkuQueryPageBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         return super.equals(o);

@@ -55,7 +55,7 @@ public class PpcOrderFeedbackAbilityReqBO extends PpcReqInfoBO {
             return false;
         }
         final PpcOrderFeedbackAbilityReqBO other = (PpcOrderFeedbackAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // List equality goes element by element in order. The same entries in another order make

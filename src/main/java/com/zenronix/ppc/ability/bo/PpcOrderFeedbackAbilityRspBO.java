@@ -37,7 +37,7 @@ public class PpcOrderFeedbackAbilityRspBO extends PpcRspBaseBO {
             return false;
         }
         final PpcOrderFeedbackAbilityRspBO other = (PpcOrderFeedbackAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$sysTenantId = this.getSysTenantId();

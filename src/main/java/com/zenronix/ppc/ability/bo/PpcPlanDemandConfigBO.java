@@ -58,7 +58,7 @@ public class PpcPlanDemandConfigBO implements Serializable {
             return false;
         }
         final PpcPlanDemandConfigBO other = (PpcPlanDemandConfigBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Ids are Long objects compared with equals rather than ==. Equal values therefore match

@@ -57,7 +57,7 @@ public class PpcPlanDemandItemRelBO implements Serializable {
         final PpcPlanDemandItemRelBO other = (PpcPlanDemandItemRelBO) o;
         // canEqual is asked of the other object, so a subclass that overrides it is never equal to
         // a plain instance and equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanItemSubtableId = this.getDemandPlanItemSubtableId();
         final Object other$demandPlanItemSubtableId = other.getDemandPlanItemSubtableId();
         // A null id equals only a null id; otherwise the Long values are compared by value.

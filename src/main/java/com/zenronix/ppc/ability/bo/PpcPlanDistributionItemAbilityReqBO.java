@@ -71,7 +71,7 @@ public class PpcPlanDistributionItemAbilityReqBO extends PpcReqInfoBO {
             return false;
         }
         final PpcPlanDistributionItemAbilityReqBO other = (PpcPlanDistributionItemAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$disType = this.getDisType();

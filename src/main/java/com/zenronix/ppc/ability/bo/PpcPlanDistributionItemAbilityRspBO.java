@@ -48,7 +48,7 @@ public class PpcPlanDistributionItemAbilityRspBO extends PpcRspBaseBO {
             return false;
         }
         final PpcPlanDistributionItemAbilityRspBO other = (PpcPlanDistributionItemAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$distributionItemBos = this.getDistributionItemBos();

@@ -115,7 +115,7 @@ public class PpcPlanDistributionItemBO implements Serializable {
         final PpcPlanDistributionItemBO other = (PpcPlanDistributionItemBO) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual is never equal to a plain instance.
-        if (! other.canEqual((Object) this)) return false;
+        if (! other.canEqual(this)) return false;
         final Object this$assistantManager = this.getAssistantManager();
         final Object other$assistantManager = other.getAssistantManager();
         // Two nulls count as equal. A null on only one side makes the objects unequal.

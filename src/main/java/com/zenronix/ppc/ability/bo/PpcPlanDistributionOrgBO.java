@@ -71,7 +71,7 @@ public class PpcPlanDistributionOrgBO implements Serializable {
         if (!(o instanceof PpcPlanDistributionOrgBO)) return false;
         final PpcPlanDistributionOrgBO other = (PpcPlanDistributionOrgBO) o;
         // This check keeps equals symmetric if a subclass overrides canEqual.
-        if (! other.canEqual((Object) this)) return false;
+        if (! other.canEqual(this)) return false;
         final Object this$planOrgId = this.getPlanOrgId();
         final Object other$planOrgId = other.getPlanOrgId();
         if (this$planOrgId == null ? other$planOrgId != null : !this$planOrgId.equals(other$planOrgId))

@@ -223,7 +223,7 @@ public class PpcPlanDistributionRuleBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleBO)) return false;
         final PpcPlanDistributionRuleBO other = (PpcPlanDistributionRuleBO) o;
-        if (! other.canEqual((Object) this)) return false;
+        if (! other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

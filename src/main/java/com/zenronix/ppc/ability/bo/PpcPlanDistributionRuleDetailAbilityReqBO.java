@@ -53,7 +53,7 @@ public class PpcPlanDistributionRuleDetailAbilityReqBO extends PpcReqInfoBO {
         final PpcPlanDistributionRuleDetailAbilityReqBO other = (PpcPlanDistributionRuleDetailAbilityReqBO) o;
         // Parent state is never compared. Two requests with equal rule id and tenant fields are
         // equal whatever the parent holds.
-        if (! other.canEqual((Object) this)) return false;
+        if (! other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

@@ -25,7 +25,7 @@ public class PpcPlanDistributionRuleDetailDeleteReqBo extends PpcReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleDetailDeleteReqBo)) return false;
         final PpcPlanDistributionRuleDetailDeleteReqBo other = (PpcPlanDistributionRuleDetailDeleteReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

@@ -13,7 +13,7 @@ public class PpcPlanDistributionRuleDetailDeleteRspBo extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleDetailDeleteRspBo)) return false;
         final PpcPlanDistributionRuleDetailDeleteRspBo other = (PpcPlanDistributionRuleDetailDeleteRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

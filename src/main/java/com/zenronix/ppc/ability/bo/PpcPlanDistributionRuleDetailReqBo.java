@@ -26,7 +26,7 @@ public class PpcPlanDistributionRuleDetailReqBo extends PpcReqInfoBO {
         final PpcPlanDistributionRuleDetailReqBo other = (PpcPlanDistributionRuleDetailReqBo) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual to
         // refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

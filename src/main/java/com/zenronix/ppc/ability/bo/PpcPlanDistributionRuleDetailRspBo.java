@@ -123,7 +123,7 @@ public class PpcPlanDistributionRuleDetailRspBo extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleDetailRspBo)) return false;
         final PpcPlanDistributionRuleDetailRspBo other = (PpcPlanDistributionRuleDetailRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

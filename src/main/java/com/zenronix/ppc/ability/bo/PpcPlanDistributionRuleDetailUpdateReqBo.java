@@ -110,7 +110,7 @@ public class PpcPlanDistributionRuleDetailUpdateReqBo extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleDetailUpdateReqBo)) return false;
         final PpcPlanDistributionRuleDetailUpdateReqBo other = (PpcPlanDistributionRuleDetailUpdateReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseCategory = this.getPurchaseCategory();
         final Object other$purchaseCategory = other.getPurchaseCategory();
         if (this$purchaseCategory == null ? other$purchaseCategory != null : !this$purchaseCategory.equals(other$purchaseCategory))

@@ -13,7 +13,7 @@ public class PpcPlanDistributionRuleDetailUpdateRspBo extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleDetailUpdateRspBo)) return false;
         final PpcPlanDistributionRuleDetailUpdateRspBo other = (PpcPlanDistributionRuleDetailUpdateRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -12,7 +12,7 @@ public class PpcPlanDistributionRuleListReqBo extends PpcReqPageNoDefaultBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanDistributionRuleListReqBo)) return false;
         final PpcPlanDistributionRuleListReqBo other = (PpcPlanDistributionRuleListReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

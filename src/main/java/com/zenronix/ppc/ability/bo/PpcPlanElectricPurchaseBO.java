@@ -47,7 +47,7 @@ public class PpcPlanElectricPurchaseBO implements Serializable {
             return false;
         }
         PpcPlanElectricPurchaseBO other = (PpcPlanElectricPurchaseBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$purchaseUnitId = this.getPurchaseUnitId();

@@ -36,7 +36,7 @@ public class PpcPlanElectricQueryDetailAbilityReqBO extends PpcReqInfoBO {
             return false;
         }
         PpcPlanElectricQueryDetailAbilityReqBO other = (PpcPlanElectricQueryDetailAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$planId = this.getPlanId();

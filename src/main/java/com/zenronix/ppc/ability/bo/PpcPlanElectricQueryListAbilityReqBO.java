@@ -272,7 +272,7 @@ public class PpcPlanElectricQueryListAbilityReqBO extends PpcReqPageBO{
             return false;
         }
         PpcPlanElectricQueryListAbilityReqBO other = (PpcPlanElectricQueryListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Read through the getter, so a subclass override of getMainMemIdIn changes what is

@@ -37,7 +37,7 @@ public class PpcPlanElectricQueryListAbilityRspBO extends PpcRspPageBO<PpcPlanEl
             return false;
         }
         PpcPlanElectricQueryListAbilityRspBO other = (PpcPlanElectricQueryListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$tabCountList = this.getTabCountList();

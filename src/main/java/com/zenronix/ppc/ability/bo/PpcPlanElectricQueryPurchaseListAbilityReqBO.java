@@ -54,7 +54,7 @@ public class PpcPlanElectricQueryPurchaseListAbilityReqBO extends PpcReqInfoBO {
             return false;
         }
         PpcPlanElectricQueryPurchaseListAbilityReqBO other = (PpcPlanElectricQueryPurchaseListAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$mainMemIdIn = this.getMainMemIdIn();

@@ -38,7 +38,7 @@ public class PpcPlanElectricQueryPurchaseListAbilityRspBO extends PpcRspBaseBO {
             return false;
         }
         PpcPlanElectricQueryPurchaseListAbilityRspBO other = (PpcPlanElectricQueryPurchaseListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         java.lang.Object this$purchaseUnitBOList = this.getPurchaseUnitBOList();

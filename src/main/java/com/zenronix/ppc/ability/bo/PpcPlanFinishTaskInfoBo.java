@@ -153,7 +153,7 @@ public class PpcPlanFinishTaskInfoBo implements Serializable {
         final PpcPlanFinishTaskInfoBo other = (PpcPlanFinishTaskInfoBo) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass overrides it. A
         // subclass that adds fields must override equals, canEqual and hashCode together.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$procInstId = this.getProcInstId();
         final Object other$procInstId = other.getProcInstId();
         // Each check treats null as equal only to null. Strings and boxed numbers are compared by

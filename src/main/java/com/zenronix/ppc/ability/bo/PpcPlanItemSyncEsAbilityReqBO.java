@@ -67,7 +67,7 @@ public class PpcPlanItemSyncEsAbilityReqBO extends PpcReqInfoBO {
         final PpcPlanItemSyncEsAbilityReqBO other = (PpcPlanItemSyncEsAbilityReqBO) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows canEqual to
         // its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIdList = this.getPurchasePlanItemIdList();
         final Object other$purchasePlanItemIdList = other.getPurchasePlanItemIdList();
         if (this$purchasePlanItemIdList == null ? other$purchasePlanItemIdList != null : !this$purchasePlanItemIdList.equals(other$purchasePlanItemIdList))

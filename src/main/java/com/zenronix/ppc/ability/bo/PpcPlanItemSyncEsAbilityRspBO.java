@@ -16,7 +16,7 @@ public class PpcPlanItemSyncEsAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanItemSyncEsAbilityRspBO)) return false;
         final PpcPlanItemSyncEsAbilityRspBO other = (PpcPlanItemSyncEsAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

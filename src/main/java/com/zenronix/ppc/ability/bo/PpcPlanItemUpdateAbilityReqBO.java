@@ -91,7 +91,7 @@ public class PpcPlanItemUpdateAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcPlanItemUpdateAbilityReqBO)) return false;
         final PpcPlanItemUpdateAbilityReqBO other = (PpcPlanItemUpdateAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ebsMaterialCode = this.getEbsMaterialCode();
         final Object other$ebsMaterialCode = other.getEbsMaterialCode();
         if (this$ebsMaterialCode == null ? other$ebsMaterialCode != null : !this$ebsMaterialCode.equals(other$ebsMaterialCode))

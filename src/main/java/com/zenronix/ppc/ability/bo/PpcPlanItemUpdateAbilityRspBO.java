@@ -16,7 +16,7 @@ public class PpcPlanItemUpdateAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanItemUpdateAbilityRspBO)) return false;
         final PpcPlanItemUpdateAbilityRspBO other = (PpcPlanItemUpdateAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

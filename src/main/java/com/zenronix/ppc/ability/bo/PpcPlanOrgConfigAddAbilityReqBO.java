@@ -103,7 +103,7 @@ public class PpcPlanOrgConfigAddAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanOrgConfigAddAbilityReqBO)) return false;
         final PpcPlanOrgConfigAddAbilityReqBO other = (PpcPlanOrgConfigAddAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgIdReq = this.getOrgIdReq();
         final Object other$orgIdReq = other.getOrgIdReq();
         if (this$orgIdReq == null ? other$orgIdReq != null : !this$orgIdReq.equals(other$orgIdReq))

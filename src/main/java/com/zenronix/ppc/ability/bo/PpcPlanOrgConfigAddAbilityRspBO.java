@@ -46,7 +46,7 @@ public class PpcPlanOrgConfigAddAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanOrgConfigAddAbilityRspBO)) return false;
         final PpcPlanOrgConfigAddAbilityRspBO other = (PpcPlanOrgConfigAddAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

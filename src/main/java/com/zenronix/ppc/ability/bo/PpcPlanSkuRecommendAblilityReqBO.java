@@ -82,7 +82,7 @@ public class PpcPlanSkuRecommendAblilityReqBO implements Serializable {
         final PpcPlanSkuRecommendAblilityReqBO other = (PpcPlanSkuRecommendAblilityReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual is never equal to a plain instance of this class, in either direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$skuId = this.getSkuId();
         final Object other$skuId = other.getSkuId();
         if (this$skuId == null ? other$skuId != null : !this$skuId.equals(other$skuId)) return false;

@@ -33,7 +33,7 @@ public class PpcPlanSkuRecommendAblilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanSkuRecommendAblilityRspBO)) return false;
         final PpcPlanSkuRecommendAblilityRspBO other = (PpcPlanSkuRecommendAblilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only the two tenant fields decide equality. State inherited from PpcRspBaseBO is not
         // compared, so responses that differ only there are equal.
         final Object this$sysTenantId = this.getSysTenantId();

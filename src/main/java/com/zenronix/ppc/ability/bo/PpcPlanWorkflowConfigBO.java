@@ -220,7 +220,7 @@ public class PpcPlanWorkflowConfigBO extends PpcReqInfoBO {
         final PpcPlanWorkflowConfigBO other = (PpcPlanWorkflowConfigBO) o;
         // Asking the other object's canEqual keeps equals symmetric. An instance of a subclass
         // that overrides canEqual never equals a plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Equality covers all fifteen fields declared here. State inherited from PpcReqInfoBO is
         // not compared.
         final Object this$demandSumOrgId = this.getDemandSumOrgId();

@@ -55,7 +55,7 @@ public class PpcPlanWorkflowConfigDetailAbilityReqBO extends PpcReqInfoBO {
         final PpcPlanWorkflowConfigDetailAbilityReqBO other = (PpcPlanWorkflowConfigDetailAbilityReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only companyIdReq and the two tenant fields decide equality. State inherited from
         // PpcReqInfoBO is not compared.
         final Object this$companyIdReq = this.getCompanyIdReq();

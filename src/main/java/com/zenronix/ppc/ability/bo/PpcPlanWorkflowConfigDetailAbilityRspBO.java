@@ -177,7 +177,7 @@ public class PpcPlanWorkflowConfigDetailAbilityRspBO extends PpcRspBaseBO {
         final PpcPlanWorkflowConfigDetailAbilityRspBO other = (PpcPlanWorkflowConfigDetailAbilityRspBO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandSumOrgId = this.getDemandSumOrgId();
         final Object other$demandSumOrgId = other.getDemandSumOrgId();
         if (this$demandSumOrgId == null ? other$demandSumOrgId != null : !this$demandSumOrgId.equals(other$demandSumOrgId)) return false;

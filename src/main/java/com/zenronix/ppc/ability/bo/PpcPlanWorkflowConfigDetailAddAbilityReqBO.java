@@ -145,7 +145,7 @@ public class PpcPlanWorkflowConfigDetailAddAbilityReqBO extends PpcReqInfoBO {
         final PpcPlanWorkflowConfigDetailAddAbilityReqBO other = (PpcPlanWorkflowConfigDetailAddAbilityReqBO) o;
         // The other object's canEqual is consulted so that a subclass rejecting this class keeps
         // equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandSumOrgId = this.getDemandSumOrgId();
         final Object other$demandSumOrgId = other.getDemandSumOrgId();
         if (this$demandSumOrgId == null ? other$demandSumOrgId != null : !this$demandSumOrgId.equals(other$demandSumOrgId)) return false;

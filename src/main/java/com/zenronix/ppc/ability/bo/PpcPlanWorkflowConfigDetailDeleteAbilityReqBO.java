@@ -65,7 +65,7 @@ public class PpcPlanWorkflowConfigDetailDeleteAbilityReqBO extends PpcReqInfoBO 
         if (o == this) return true;
         if (!(o instanceof PpcPlanWorkflowConfigDetailDeleteAbilityReqBO)) return false;
         final PpcPlanWorkflowConfigDetailDeleteAbilityReqBO other = (PpcPlanWorkflowConfigDetailDeleteAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyIdReq = this.getCompanyIdReq();
         final Object other$companyIdReq = other.getCompanyIdReq();
         if (this$companyIdReq == null ? other$companyIdReq != null : !this$companyIdReq.equals(other$companyIdReq)) return false;

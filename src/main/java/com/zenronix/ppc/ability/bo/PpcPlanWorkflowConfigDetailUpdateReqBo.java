@@ -181,7 +181,7 @@ public class PpcPlanWorkflowConfigDetailUpdateReqBo extends PpcReqInfoBO {
         final PpcPlanWorkflowConfigDetailUpdateReqBo other = (PpcPlanWorkflowConfigDetailUpdateReqBo) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual will refuse a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandSumOrgId = this.getDemandSumOrgId();
         final Object other$demandSumOrgId = other.getDemandSumOrgId();
         if (this$demandSumOrgId == null ? other$demandSumOrgId != null : !this$demandSumOrgId.equals(other$demandSumOrgId))

@@ -45,7 +45,7 @@ public class PpcPlanWorkflowConfigListReqBo extends PpcReqPageNoDefaultBO {
         if (o == this) return true;
         if (!(o instanceof PpcPlanWorkflowConfigListReqBo)) return false;
         final PpcPlanWorkflowConfigListReqBo other = (PpcPlanWorkflowConfigListReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanOrgName = this.getPurchasePlanOrgName();
         final Object other$purchasePlanOrgName = other.getPurchasePlanOrgName();
         if (this$purchasePlanOrgName == null ? other$purchasePlanOrgName != null : !this$purchasePlanOrgName.equals(other$purchasePlanOrgName))

@@ -43,7 +43,7 @@ public class PpcPurchaseCompareAddSupplierAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseCompareAddSupplierAbilityRspBO)) return false;
         final PpcPurchaseCompareAddSupplierAbilityRspBO other = (PpcPurchaseCompareAddSupplierAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

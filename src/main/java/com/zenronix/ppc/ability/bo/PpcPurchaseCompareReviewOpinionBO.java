@@ -230,7 +230,7 @@ public class PpcPurchaseCompareReviewOpinionBO implements Serializable {
         final PpcPurchaseCompareReviewOpinionBO other = (PpcPurchaseCompareReviewOpinionBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // A null field equals only a null field, and equals is never called on a null value.

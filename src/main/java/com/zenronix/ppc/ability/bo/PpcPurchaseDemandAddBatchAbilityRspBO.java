@@ -41,7 +41,7 @@ public class PpcPurchaseDemandAddBatchAbilityRspBO extends PpcRspBaseBO {
         final PpcPurchaseDemandAddBatchAbilityRspBO other = (PpcPurchaseDemandAddBatchAbilityRspBO) o;
         // canEqual is asked of the other object so that a subclass overriding it can refuse, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

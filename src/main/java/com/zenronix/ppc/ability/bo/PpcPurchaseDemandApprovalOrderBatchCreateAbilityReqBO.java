@@ -118,7 +118,7 @@ public class PpcPurchaseDemandApprovalOrderBatchCreateAbilityReqBO extends PpcRe
         final PpcPurchaseDemandApprovalOrderBatchCreateAbilityReqBO other = (PpcPurchaseDemandApprovalOrderBatchCreateAbilityReqBO) o;
         // The other object's canEqual is checked so that a subclass can decline equality. This
         // keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandIds = this.getDemandIds();
         final Object other$demandIds = other.getDemandIds();
         if (this$demandIds == null ? other$demandIds != null : !this$demandIds.equals(other$demandIds)) return false;

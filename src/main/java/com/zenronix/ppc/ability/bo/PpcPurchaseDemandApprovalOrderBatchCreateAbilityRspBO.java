@@ -39,7 +39,7 @@ public class PpcPurchaseDemandApprovalOrderBatchCreateAbilityRspBO extends PpcRs
         final PpcPurchaseDemandApprovalOrderBatchCreateAbilityRspBO other = (PpcPurchaseDemandApprovalOrderBatchCreateAbilityRspBO) o;
         // canEqual is called on the other side so that a subclass can reject the match and keep
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -74,7 +74,7 @@ public class PpcPurchaseDemandCalculateMatchingSkuAbilityReqBO extends PpcReqInf
         final PpcPurchaseDemandCalculateMatchingSkuAbilityReqBO other = (PpcPurchaseDemandCalculateMatchingSkuAbilityReqBO) o;
         // The other object's canEqual is consulted so that a subclass can refuse equality in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandId = this.getPurchaseDemandId();
         final Object other$purchaseDemandId = other.getPurchaseDemandId();
         if (this$purchaseDemandId == null ? other$purchaseDemandId != null : !this$purchaseDemandId.equals(other$purchaseDemandId))

@@ -204,7 +204,7 @@ public class PpcPurchaseDemandCalculateMatchingSkuAbilityRspBO extends PpcRspBas
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseDemandCalculateMatchingSkuAbilityRspBO)) return false;
         final PpcPurchaseDemandCalculateMatchingSkuAbilityRspBO other = (PpcPurchaseDemandCalculateMatchingSkuAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // A null handleStatus is not equal to false, so an unset status and a failed one stay
         // distinct.
         final Object this$handleStatus = this.getHandleStatus();

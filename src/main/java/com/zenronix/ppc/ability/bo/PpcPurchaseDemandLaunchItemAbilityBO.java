@@ -330,7 +330,7 @@ public class PpcPurchaseDemandLaunchItemAbilityBO implements Serializable{
         final PpcPurchaseDemandLaunchItemAbilityBO other = (PpcPurchaseDemandLaunchItemAbilityBO) o;
         // Asking the other object's canEqual keeps the result symmetric when a subclass overrides
         // canEqual to accept only its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandLaunchItemId = this.getPurchaseDemandLaunchItemId();
         final Object other$purchaseDemandLaunchItemId = other.getPurchaseDemandLaunchItemId();
         if (this$purchaseDemandLaunchItemId == null ? other$purchaseDemandLaunchItemId != null : !this$purchaseDemandLaunchItemId.equals(other$purchaseDemandLaunchItemId))

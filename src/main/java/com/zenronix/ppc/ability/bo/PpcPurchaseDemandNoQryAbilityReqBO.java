@@ -16,7 +16,7 @@ public class PpcPurchaseDemandNoQryAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseDemandNoQryAbilityReqBO)) return false;
         final PpcPurchaseDemandNoQryAbilityReqBO other = (PpcPurchaseDemandNoQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -1844,7 +1844,7 @@ public class PpcPurchaseDemandQryPageAbilityBO implements Serializable {
         // Asks the other object whether it accepts this class as a peer. A subclass that adds
         // state overrides canEqual to require its own type. Then a base instance and a subclass
         // instance never compare equal in only one direction, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every property is read through its getter, not its field, so a subclass that overrides a
         // getter changes what equality sees. The first differing property returns false. The order
         // of these checks affects speed only, never the result.

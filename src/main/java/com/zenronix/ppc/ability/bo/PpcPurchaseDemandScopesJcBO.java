@@ -167,7 +167,7 @@ public class PpcPurchaseDemandScopesJcBO implements Serializable {
 		final PpcPurchaseDemandScopesJcBO other = (PpcPurchaseDemandScopesJcBO) o;
 		// Asks the other side as well. A subclass that overrides canEqual is never equal to a
 		// plain instance, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sysTenantId = this.getSysTenantId();
 		final Object other$sysTenantId = other.getSysTenantId();
 		if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

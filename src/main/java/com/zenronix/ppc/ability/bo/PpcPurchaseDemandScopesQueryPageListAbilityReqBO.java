@@ -65,7 +65,7 @@ public class PpcPurchaseDemandScopesQueryPageListAbilityReqBO extends PpcReqPage
 		final PpcPurchaseDemandScopesQueryPageListAbilityReqBO other = (PpcPurchaseDemandScopesQueryPageListAbilityReqBO) o;
 		// Symmetry check. A subclass that overrides canEqual is never equal to an instance of this
 		// class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sysTenantId = this.getSysTenantId();
 		final Object other$sysTenantId = other.getSysTenantId();
 		if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -12,7 +12,7 @@ public class PpcPurchaseDemandScopesQueryPageListAbilityRspBO extends PpcRspPage
 		if (o == this) return true;
 		if (!(o instanceof PpcPurchaseDemandScopesQueryPageListAbilityRspBO)) return false;
 		final PpcPurchaseDemandScopesQueryPageListAbilityRspBO other = (PpcPurchaseDemandScopesQueryPageListAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return super.equals(o);
 	}
 	@Override

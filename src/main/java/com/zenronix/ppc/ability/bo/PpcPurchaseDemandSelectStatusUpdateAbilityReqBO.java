@@ -95,7 +95,7 @@ public class PpcPurchaseDemandSelectStatusUpdateAbilityReqBO extends PpcReqInfoB
 		if (o == this) return true;
 		if (!(o instanceof PpcPurchaseDemandSelectStatusUpdateAbilityReqBO)) return false;
 		final PpcPurchaseDemandSelectStatusUpdateAbilityReqBO other = (PpcPurchaseDemandSelectStatusUpdateAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseDemandIdList = this.getPurchaseDemandIdList();
 		final Object other$purchaseDemandIdList = other.getPurchaseDemandIdList();
 		// List.equals is sensitive to order and duplicates. [1, 2] differs from [2, 1] and from

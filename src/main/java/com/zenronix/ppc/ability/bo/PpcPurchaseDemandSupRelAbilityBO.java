@@ -287,7 +287,7 @@ public class PpcPurchaseDemandSupRelAbilityBO implements Serializable {
         final PpcPurchaseDemandSupRelAbilityBO other = (PpcPurchaseDemandSupRelAbilityBO) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain instance, so
         // a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two nulls count as equal; null against a value does not. The same rule repeats for each

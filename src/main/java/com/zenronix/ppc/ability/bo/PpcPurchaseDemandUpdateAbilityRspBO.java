@@ -16,7 +16,7 @@ public class PpcPurchaseDemandUpdateAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseDemandUpdateAbilityRspBO)) return false;
         final PpcPurchaseDemandUpdateAbilityRspBO other = (PpcPurchaseDemandUpdateAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

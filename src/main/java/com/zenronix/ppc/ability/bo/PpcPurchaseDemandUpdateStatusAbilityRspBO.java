@@ -17,7 +17,7 @@ public class PpcPurchaseDemandUpdateStatusAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseDemandUpdateStatusAbilityRspBO)) return false;
         final PpcPurchaseDemandUpdateStatusAbilityRspBO other = (PpcPurchaseDemandUpdateStatusAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

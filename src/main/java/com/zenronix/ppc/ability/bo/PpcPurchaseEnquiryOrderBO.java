@@ -789,7 +789,7 @@ public class PpcPurchaseEnquiryOrderBO implements Serializable {
         // This asks the other object, not this one, whether it accepts a comparison. A subclass
         // that adds fields must override both canEqual and equals. Otherwise a base instance could
         // equal a subclass instance while the reverse call says no.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every field takes part in equality, including the display strings and the deal fields.
         // Two objects with the same purchaseEnquiryOrderId are unequal if, for example, only
         // statusStr differs.

@@ -404,7 +404,7 @@ public class PpcPurchaseEnquiryQueryPageListAbilityReqBO extends PpcReqPageBO {
         final PpcPurchaseEnquiryQueryPageListAbilityReqBO other = (PpcPurchaseEnquiryQueryPageListAbilityReqBO) o;
         // A subclass can override canEqual to reject this type. This check then makes equality
         // fail in both directions, so a.equals(b) and b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$purchaseEnquiryOrderNo = this.getPurchaseEnquiryOrderNo();

@@ -34,7 +34,7 @@ public class PpcPurchaseEnquiryQueryPageListAbilityRspBO extends PpcRspPageBO<Pp
             return false;
         }
         final PpcPurchaseEnquiryQueryPageListAbilityRspBO other = (PpcPurchaseEnquiryQueryPageListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$tabsBOList = this.getTabsBOList();

@@ -45,7 +45,7 @@ public class PpcPurchaseNegotiatedOrderItemQueryPageListAbilityRspBO extends Ppc
         final PpcPurchaseNegotiatedOrderItemQueryPageListAbilityRspBO other = (PpcPurchaseNegotiatedOrderItemQueryPageListAbilityRspBO) o;
         // The other object is asked too, so a subclass that narrows canEqual is never equal to
         // this one in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandStatisticalBO = this.getPurchaseDemandStatisticalBO();
         final Object other$purchaseDemandStatisticalBO = other.getPurchaseDemandStatisticalBO();
         if (this$purchaseDemandStatisticalBO == null ? other$purchaseDemandStatisticalBO != null : !this$purchaseDemandStatisticalBO.equals(other$purchaseDemandStatisticalBO))

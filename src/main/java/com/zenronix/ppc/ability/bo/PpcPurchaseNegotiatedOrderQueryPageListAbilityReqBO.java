@@ -186,7 +186,7 @@ public class PpcPurchaseNegotiatedOrderQueryPageListAbilityReqBO extends PpcReqP
         final PpcPurchaseNegotiatedOrderQueryPageListAbilityReqBO other = (PpcPurchaseNegotiatedOrderQueryPageListAbilityReqBO) o;
         // The other side's canEqual is checked so that equality stays symmetric when a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$negotiatedEndDataStart = this.getNegotiatedEndDataStart();
         final Object other$negotiatedEndDataStart = other.getNegotiatedEndDataStart();
         if (this$negotiatedEndDataStart == null ? other$negotiatedEndDataStart != null : !this$negotiatedEndDataStart.equals(other$negotiatedEndDataStart))

@@ -25,7 +25,7 @@ public class PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO extends PpcRspP
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO)) return false;
         final PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO other = (PpcPurchaseNegotiatedOrderQueryPageListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabsBOList = this.getTabsBOList();
         final Object other$tabsBOList = other.getTabsBOList();
         // Order of tabs matters for equality, and a null list is not equal to an empty one.

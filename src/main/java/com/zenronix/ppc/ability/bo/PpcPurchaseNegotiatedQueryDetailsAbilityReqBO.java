@@ -24,7 +24,7 @@ public class PpcPurchaseNegotiatedQueryDetailsAbilityReqBO extends PpcRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseNegotiatedQueryDetailsAbilityReqBO)) return false;
         final PpcPurchaseNegotiatedQueryDetailsAbilityReqBO other = (PpcPurchaseNegotiatedQueryDetailsAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseNegotiatedOrderId = this.getPurchaseNegotiatedOrderId();
         final Object other$purchaseNegotiatedOrderId = other.getPurchaseNegotiatedOrderId();
         // Two requests that both lack an id are equal; one null and one set are not.

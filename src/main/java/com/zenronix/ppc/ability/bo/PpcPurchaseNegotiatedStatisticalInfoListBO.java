@@ -112,7 +112,7 @@ public class PpcPurchaseNegotiatedStatisticalInfoListBO implements Serializable{
         final PpcPurchaseNegotiatedStatisticalInfoListBO other = (PpcPurchaseNegotiatedStatisticalInfoListBO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to reject plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseNegotiatedOrderId = this.getPurchaseNegotiatedOrderId();
         final Object other$purchaseNegotiatedOrderId = other.getPurchaseNegotiatedOrderId();
         if (this$purchaseNegotiatedOrderId == null ? other$purchaseNegotiatedOrderId != null : !this$purchaseNegotiatedOrderId.equals(other$purchaseNegotiatedOrderId))

@@ -46,7 +46,7 @@ public class PpcPurchaseNegotiatedSubmitAbilityRspBO extends PpcRspBaseBO{
 		if (o == this) return true;
 		if (!(o instanceof PpcPurchaseNegotiatedSubmitAbilityRspBO)) return false;
 		final PpcPurchaseNegotiatedSubmitAbilityRspBO other = (PpcPurchaseNegotiatedSubmitAbilityRspBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sysTenantId = this.getSysTenantId();
 		final Object other$sysTenantId = other.getSysTenantId();
 		if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

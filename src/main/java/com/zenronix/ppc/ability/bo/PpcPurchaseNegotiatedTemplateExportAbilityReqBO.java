@@ -140,7 +140,7 @@ public class PpcPurchaseNegotiatedTemplateExportAbilityReqBO extends PpcReqPageB
         final PpcPurchaseNegotiatedTemplateExportAbilityReqBO other = (PpcPurchaseNegotiatedTemplateExportAbilityReqBO) o;
         // Checking the other object's canEqual keeps equals symmetric against subclasses that
         // narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseNegotiatedOrderId = this.getPurchaseNegotiatedOrderId();
         final Object other$purchaseNegotiatedOrderId = other.getPurchaseNegotiatedOrderId();
         if (this$purchaseNegotiatedOrderId == null ? other$purchaseNegotiatedOrderId != null : !this$purchaseNegotiatedOrderId.equals(other$purchaseNegotiatedOrderId))

@@ -168,7 +168,7 @@ public class PpcPurchaseOfferItemTemplateExportAbilityReqBO extends PpcReqPageBO
 		// Asking the other object's canEqual keeps equals symmetric when a subclass overrides
 		// canEqual. Such a subclass instance then refuses equality with a plain instance in both
 		// directions.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseOfferOrderId = this.getPurchaseOfferOrderId();
 		final Object other$purchaseOfferOrderId = other.getPurchaseOfferOrderId();
 		if (this$purchaseOfferOrderId == null ? other$purchaseOfferOrderId != null : !this$purchaseOfferOrderId.equals(other$purchaseOfferOrderId))

@@ -98,7 +98,7 @@ public class PpcPurchaseOfferOrderAddAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseOfferOrderAddAbilityReqBO)) return false;
         final PpcPurchaseOfferOrderAddAbilityReqBO other = (PpcPurchaseOfferOrderAddAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseEnquiryOrderId = this.getPurchaseEnquiryOrderId();
         final Object other$purchaseEnquiryOrderId = other.getPurchaseEnquiryOrderId();
         if (this$purchaseEnquiryOrderId == null ? other$purchaseEnquiryOrderId != null : !this$purchaseEnquiryOrderId.equals(other$purchaseEnquiryOrderId))

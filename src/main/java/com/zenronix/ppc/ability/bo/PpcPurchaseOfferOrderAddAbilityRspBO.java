@@ -34,7 +34,7 @@ public class PpcPurchaseOfferOrderAddAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchaseOfferOrderAddAbilityRspBO)) return false;
         final PpcPurchaseOfferOrderAddAbilityRspBO other = (PpcPurchaseOfferOrderAddAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -69,7 +69,7 @@ public class PpcPurchaseOfferOrderDetailQryAbilityReqBO extends PpcReqInfoBO{
 		if (o == this) return true;
 		if (!(o instanceof PpcPurchaseOfferOrderDetailQryAbilityReqBO)) return false;
 		final PpcPurchaseOfferOrderDetailQryAbilityReqBO other = (PpcPurchaseOfferOrderDetailQryAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseOfferOrderId = this.getPurchaseOfferOrderId();
 		final Object other$purchaseOfferOrderId = other.getPurchaseOfferOrderId();
 		if (this$purchaseOfferOrderId == null ? other$purchaseOfferOrderId != null : !this$purchaseOfferOrderId.equals(other$purchaseOfferOrderId))

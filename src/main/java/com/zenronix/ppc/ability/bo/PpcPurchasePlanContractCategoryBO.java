@@ -55,7 +55,7 @@ public class PpcPurchasePlanContractCategoryBO implements Serializable{
         if (!(o instanceof PpcPurchasePlanContractCategoryBO)) return false;
         final PpcPurchasePlanContractCategoryBO other = (PpcPurchasePlanContractCategoryBO) o;
         // canEqual on the other side keeps equals symmetric against subclasses that override it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cooperationCategoryId = this.getCooperationCategoryId();
         final Object other$cooperationCategoryId = other.getCooperationCategoryId();
         // Ids are compared with Long.equals, so equal ids in different boxes still match. Null

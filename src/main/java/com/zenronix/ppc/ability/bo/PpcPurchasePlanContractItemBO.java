@@ -338,7 +338,7 @@ public class PpcPurchasePlanContractItemBO implements Serializable {
         final PpcPurchasePlanContractItemBO other = (PpcPurchasePlanContractItemBO) o;
         // Asking the other object whether it accepts this class keeps equality symmetric when a
         // subclass overrides canEqual to refuse plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planContractItemId = this.getPlanContractItemId();
         final Object other$planContractItemId = other.getPlanContractItemId();
         if (this$planContractItemId == null ? other$planContractItemId != null : !this$planContractItemId.equals(other$planContractItemId))

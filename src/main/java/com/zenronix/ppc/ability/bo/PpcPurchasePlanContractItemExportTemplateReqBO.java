@@ -34,7 +34,7 @@ public class PpcPurchasePlanContractItemExportTemplateReqBO implements Serializa
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanContractItemExportTemplateReqBO)) return false;
         final PpcPurchasePlanContractItemExportTemplateReqBO other = (PpcPurchasePlanContractItemExportTemplateReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractId = this.getContractId();
         final Object other$contractId = other.getContractId();
         if (this$contractId == null ? other$contractId != null : !this$contractId.equals(other$contractId))

@@ -12,7 +12,7 @@ public class PpcPurchasePlanContractItemImportAbilityRspBO extends PpcRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanContractItemImportAbilityRspBO)) return false;
         final PpcPurchasePlanContractItemImportAbilityRspBO other = (PpcPurchasePlanContractItemImportAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public class PpcPurchasePlanContractItemImportDealAbilityRspBO extends PpcRspBas
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanContractItemImportDealAbilityRspBO)) return false;
         final PpcPurchasePlanContractItemImportDealAbilityRspBO other = (PpcPurchasePlanContractItemImportDealAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

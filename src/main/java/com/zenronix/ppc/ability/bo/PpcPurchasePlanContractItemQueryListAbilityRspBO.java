@@ -69,7 +69,7 @@ public class PpcPurchasePlanContractItemQueryListAbilityRspBO extends PpcRspPage
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanContractItemQueryListAbilityRspBO)) return false;
         final PpcPurchasePlanContractItemQueryListAbilityRspBO other = (PpcPurchasePlanContractItemQueryListAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // BigDecimal equality is scale-sensitive, so a total of 100.0 does not equal 100.00.
         final Object this$oldTotalPrice = this.getOldTotalPrice();
         final Object other$oldTotalPrice = other.getOldTotalPrice();

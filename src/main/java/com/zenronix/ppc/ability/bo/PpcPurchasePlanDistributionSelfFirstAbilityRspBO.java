@@ -45,7 +45,7 @@ public class PpcPurchasePlanDistributionSelfFirstAbilityRspBO extends PpcRspBase
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanDistributionSelfFirstAbilityRspBO)) return false;
         final PpcPurchasePlanDistributionSelfFirstAbilityRspBO other = (PpcPurchasePlanDistributionSelfFirstAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

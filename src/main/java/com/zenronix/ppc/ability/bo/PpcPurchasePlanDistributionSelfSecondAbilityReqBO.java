@@ -98,7 +98,7 @@ public class PpcPurchasePlanDistributionSelfSecondAbilityReqBO extends PpcReqInf
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanDistributionSelfSecondAbilityReqBO)) return false;
         final PpcPurchasePlanDistributionSelfSecondAbilityReqBO other = (PpcPurchasePlanDistributionSelfSecondAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaserId = this.getPurchaserId();
         final Object other$purchaserId = other.getPurchaserId();
         if (this$purchaserId == null ? other$purchaserId != null : !this$purchaserId.equals(other$purchaserId))

@@ -45,7 +45,7 @@ public class PpcPurchasePlanDistributionSelfSecondAbilityRspBO extends PpcRspBas
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanDistributionSelfSecondAbilityRspBO)) return false;
         final PpcPurchasePlanDistributionSelfSecondAbilityRspBO other = (PpcPurchasePlanDistributionSelfSecondAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

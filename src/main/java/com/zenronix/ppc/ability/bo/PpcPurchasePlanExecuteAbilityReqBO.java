@@ -85,7 +85,7 @@ public class PpcPurchasePlanExecuteAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanExecuteAbilityReqBO)) return false;
         final PpcPurchasePlanExecuteAbilityReqBO other = (PpcPurchasePlanExecuteAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         if (this$purchasePlanItemIds == null ? other$purchasePlanItemIds != null : !this$purchasePlanItemIds.equals(other$purchasePlanItemIds))

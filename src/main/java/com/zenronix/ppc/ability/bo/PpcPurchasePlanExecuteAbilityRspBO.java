@@ -45,7 +45,7 @@ public class PpcPurchasePlanExecuteAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanExecuteAbilityRspBO)) return false;
         final PpcPurchasePlanExecuteAbilityRspBO other = (PpcPurchasePlanExecuteAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

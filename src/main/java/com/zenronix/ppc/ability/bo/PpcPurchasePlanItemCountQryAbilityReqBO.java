@@ -92,7 +92,7 @@ public class PpcPurchasePlanItemCountQryAbilityReqBO extends PpcReqPageBO {
         final PpcPurchasePlanItemCountQryAbilityReqBO other = (PpcPurchasePlanItemCountQryAbilityReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual is never equal to a plain instance of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$all = this.getAll();
         final Object other$all = other.getAll();
         // Nested filters are compared with PpcPurchasePlanItemCountQryBO.equals, so request

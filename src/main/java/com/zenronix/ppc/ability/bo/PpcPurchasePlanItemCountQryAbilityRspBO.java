@@ -89,7 +89,7 @@ public class PpcPurchasePlanItemCountQryAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanItemCountQryAbilityRspBO)) return false;
         final PpcPurchasePlanItemCountQryAbilityRspBO other = (PpcPurchasePlanItemCountQryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$all = this.getAll();
         final Object other$all = other.getAll();
         // Integer counts are compared with equals, that is by value. Comparing with == would fail

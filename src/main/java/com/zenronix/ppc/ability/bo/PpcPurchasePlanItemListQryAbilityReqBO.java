@@ -558,7 +558,7 @@ public class PpcPurchasePlanItemListQryAbilityReqBO extends PpcReqPageBO {
         final PpcPurchasePlanItemListQryAbilityReqBO other = (PpcPurchasePlanItemListQryAbilityReqBO) o;
         // Asks the other object whether it accepts this one. If a subclass overrides canEqual to
         // demand its own type, comparison fails in both directions, so equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$disType = this.getDisType();
         final Object other$disType = other.getDisType();
         // Null-safe pattern used for every field: two nulls match, one null fails, otherwise the

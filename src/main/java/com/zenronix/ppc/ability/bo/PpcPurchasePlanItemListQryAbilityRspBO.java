@@ -40,7 +40,7 @@ public class PpcPurchasePlanItemListQryAbilityRspBO extends PpcRspPageBO<PpcPurc
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanItemListQryAbilityRspBO)) return false;
         final PpcPurchasePlanItemListQryAbilityRspBO other = (PpcPurchasePlanItemListQryAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

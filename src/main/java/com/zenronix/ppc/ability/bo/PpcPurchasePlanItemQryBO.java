@@ -1315,7 +1315,7 @@ public class PpcPurchasePlanItemQryBO implements Serializable {
         // Asks the other object whether it accepts this one. If a subclass overrides canEqual to
         // accept only its own type, a base instance and a subclass instance are unequal from both
         // sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Every comparison below has the same shape. Both null counts as a match; exactly one null
         // is a mismatch; otherwise the field's own equals decides. The first mismatch returns
         // false at once.

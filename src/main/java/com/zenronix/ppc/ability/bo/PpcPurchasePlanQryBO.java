@@ -590,7 +590,7 @@ public class PpcPurchasePlanQryBO implements Serializable {
          // This asks the argument's canEqual with this object, not the other way round. That is
          // what lets a subclass refuse equality with a plain PpcPurchasePlanQryBO. Swapping the
          // receiver and the argument would break symmetry between the two types.
-         if (!other.canEqual((Object) this)) return false;
+         if (!other.canEqual(this)) return false;
          // From here, fields are compared in declaration order and the first mismatch returns
          // false. Each comparison treats two nulls as equal and a null against a value as unequal.
          final Object this$purchasePlanId = this.getPurchasePlanId();

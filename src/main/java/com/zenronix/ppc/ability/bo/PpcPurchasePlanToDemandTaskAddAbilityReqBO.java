@@ -521,7 +521,7 @@ public class PpcPurchasePlanToDemandTaskAddAbilityReqBO extends PpcReqInfoBO {
         // canEqual is asked of the other object. A subclass that overrides canEqual to accept only
         // its own type is then never equal to a plain instance of this class, from either side,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reqJson = this.getReqJson();
         final Object other$reqJson = other.getReqJson();
         if (this$reqJson == null ? other$reqJson != null : !this$reqJson.equals(other$reqJson)) return false;

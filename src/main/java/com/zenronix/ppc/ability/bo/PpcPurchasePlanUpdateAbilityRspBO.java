@@ -17,7 +17,7 @@ public class PpcPurchasePlanUpdateAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanUpdateAbilityRspBO)) return false;
         final PpcPurchasePlanUpdateAbilityRspBO other = (PpcPurchasePlanUpdateAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

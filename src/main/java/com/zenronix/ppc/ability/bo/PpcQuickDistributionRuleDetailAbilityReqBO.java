@@ -66,7 +66,7 @@ public class PpcQuickDistributionRuleDetailAbilityReqBO extends PpcReqInfoBO {
         final PpcQuickDistributionRuleDetailAbilityReqBO other = (PpcQuickDistributionRuleDetailAbilityReqBO) o;
         // Asking the other object's canEqual keeps equality symmetric. A subclass whose canEqual
         // rejects this type makes the comparison false in both directions.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$distributionRuleId = this.getDistributionRuleId();

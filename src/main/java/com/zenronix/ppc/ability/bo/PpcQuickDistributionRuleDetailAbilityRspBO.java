@@ -175,7 +175,7 @@ public class PpcQuickDistributionRuleDetailAbilityRspBO extends PpcRspBaseBO {
         final PpcQuickDistributionRuleDetailAbilityRspBO other = (PpcQuickDistributionRuleDetailAbilityRspBO) o;
         // Delegating to the other side's canEqual keeps equality symmetric when a subclass narrows
         // it.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$distributionRuleId = this.getDistributionRuleId();

@@ -99,7 +99,7 @@ public class PpcQuickDistributionRuleDetailAddAbilityReqBO extends PpcReqInfoBO 
             return false;
         }
         final PpcQuickDistributionRuleDetailAddAbilityReqBO other = (PpcQuickDistributionRuleDetailAddAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$planType = this.getPlanType();

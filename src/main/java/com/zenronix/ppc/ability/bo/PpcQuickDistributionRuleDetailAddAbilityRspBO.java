@@ -51,7 +51,7 @@ public class PpcQuickDistributionRuleDetailAddAbilityRspBO extends PpcRspBaseBO 
             return false;
         }
         final PpcQuickDistributionRuleDetailAddAbilityRspBO other = (PpcQuickDistributionRuleDetailAddAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$sysTenantId = this.getSysTenantId();

@@ -66,7 +66,7 @@ public class PpcQuickDistributionRuleDetailDeleteAbilityReqBO extends PpcReqInfo
         final PpcQuickDistributionRuleDetailDeleteAbilityReqBO other = (PpcQuickDistributionRuleDetailDeleteAbilityReqBO) o;
         // Checking the other object's canEqual keeps equality symmetric: a subclass that rejects
         // this type fails both ways.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$distributionRuleId = this.getDistributionRuleId();

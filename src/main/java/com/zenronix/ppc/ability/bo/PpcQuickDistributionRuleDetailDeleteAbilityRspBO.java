@@ -52,7 +52,7 @@ public class PpcQuickDistributionRuleDetailDeleteAbilityRspBO extends PpcRspBase
             return false;
         }
         final PpcQuickDistributionRuleDetailDeleteAbilityRspBO other = (PpcQuickDistributionRuleDetailDeleteAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$sysTenantId = this.getSysTenantId();

@@ -70,7 +70,7 @@ public class PpcQuicklyDistrbutionBO implements Serializable {
         final PpcQuicklyDistrbutionBO other = (PpcQuicklyDistrbutionBO) o;
         // Asking the other object as well keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemId = this.getPurchasePlanItemId();
         final Object other$purchasePlanItemId = other.getPurchasePlanItemId();
         if (this$purchasePlanItemId == null ? other$purchasePlanItemId != null : !this$purchasePlanItemId.equals(other$purchasePlanItemId))

@@ -49,7 +49,7 @@ public class PpcReSendToDoTaskAbilityReqBO extends PpcReqInfoBO{
         if (o == this) return true;
         if (!(o instanceof PpcReSendToDoTaskAbilityReqBO)) return false;
         final PpcReSendToDoTaskAbilityReqBO other = (PpcReSendToDoTaskAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$updateTimeStart = this.getUpdateTimeStart();
         final Object other$updateTimeStart = other.getUpdateTimeStart();
         if (this$updateTimeStart == null ? other$updateTimeStart != null : !this$updateTimeStart.equals(other$updateTimeStart))

@@ -8,7 +8,7 @@ public class PpcReSendToDoTaskAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcReSendToDoTaskAbilityRspBO)) return false;
         final PpcReSendToDoTaskAbilityRspBO other = (PpcReSendToDoTaskAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -242,7 +242,7 @@ public class PpcRequestCollectDetailQueryRspBO extends PpcRspBaseBO {
         final PpcRequestCollectDetailQueryRspBO other = (PpcRequestCollectDetailQueryRspBO) o;
         // Also asks the other object, so a subclass that overrides canEqual is never equal to a
         // plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$collectOrderId = this.getCollectOrderId();

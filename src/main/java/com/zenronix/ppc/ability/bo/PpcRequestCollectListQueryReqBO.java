@@ -136,7 +136,7 @@ public class PpcRequestCollectListQueryReqBO extends PpcReqPageBO {
         final PpcRequestCollectListQueryReqBO other = (PpcRequestCollectListQueryReqBO) o;
         // Also asks the other object, so a subclass that overrides canEqual never equals a plain
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         final Object this$requestOrderCode = this.getRequestOrderCode();

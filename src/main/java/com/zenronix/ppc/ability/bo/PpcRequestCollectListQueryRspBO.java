@@ -16,7 +16,7 @@ public class PpcRequestCollectListQueryRspBO extends PpcRspPageBO<PpcRequestOrde
             return false;
         }
         final PpcRequestCollectListQueryRspBO other = (PpcRequestCollectListQueryRspBO) o;
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // No fields of its own are compared, so equality rests on the inherited page data.

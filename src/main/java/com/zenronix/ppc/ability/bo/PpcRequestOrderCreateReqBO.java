@@ -217,7 +217,7 @@ public class PpcRequestOrderCreateReqBO implements Serializable {
         final PpcRequestOrderCreateReqBO other = (PpcRequestOrderCreateReqBO) o;
         // The other object's canEqual is asked as well, so a subclass that narrows canEqual
         // refuses equality with a base instance in both directions. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userId = this.getUserId();
         final Object other$userId = other.getUserId();
         if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;

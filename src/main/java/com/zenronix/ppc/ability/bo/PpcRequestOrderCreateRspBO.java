@@ -25,7 +25,7 @@ public class PpcRequestOrderCreateRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcRequestOrderCreateRspBO)) return false;
         final PpcRequestOrderCreateRspBO other = (PpcRequestOrderCreateRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestOrderId = this.getRequestOrderId();
         final Object other$requestOrderId = other.getRequestOrderId();
         if (this$requestOrderId == null ? other$requestOrderId != null : !this$requestOrderId.equals(other$requestOrderId))

@@ -27,7 +27,7 @@ public class PpcRequestOrderDetailQueryReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcRequestOrderDetailQueryReqBO)) return false;
         final PpcRequestOrderDetailQueryReqBO other = (PpcRequestOrderDetailQueryReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestOrderId = this.getRequestOrderId();
         final Object other$requestOrderId = other.getRequestOrderId();
         if (this$requestOrderId == null ? other$requestOrderId != null : !this$requestOrderId.equals(other$requestOrderId))

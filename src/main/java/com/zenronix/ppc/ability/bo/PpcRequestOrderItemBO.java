@@ -217,7 +217,7 @@ public class PpcRequestOrderItemBO implements Serializable {
         final PpcRequestOrderItemBO other = (PpcRequestOrderItemBO) o;
         // Asking the other object's canEqual, not just this one's, keeps equals symmetric when a
         // subclass narrows canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$requestOrderId = this.getRequestOrderId();
         final Object other$requestOrderId = other.getRequestOrderId();
         if (this$requestOrderId == null ? other$requestOrderId != null : !this$requestOrderId.equals(other$requestOrderId))

@@ -43,7 +43,7 @@ public class PpcRequestOrderItemCollectReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcRequestOrderItemCollectReqBO)) return false;
         final PpcRequestOrderItemCollectReqBO other = (PpcRequestOrderItemCollectReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemBOS = this.getItemBOS();
         final Object other$itemBOS = other.getItemBOS();
         if (this$itemBOS == null ? other$itemBOS != null : !this$itemBOS.equals(other$itemBOS)) return false;

@@ -29,7 +29,7 @@ public class PpcRequestOrderItemCollectRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcRequestOrderItemCollectRspBO)) return false;
         final PpcRequestOrderItemCollectRspBO other = (PpcRequestOrderItemCollectRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemBOS = this.getItemBOS();
         final Object other$itemBOS = other.getItemBOS();
         if (this$itemBOS == null ? other$itemBOS != null : !this$itemBOS.equals(other$itemBOS)) return false;

@@ -234,7 +234,7 @@ public class PpcRequestOrderItemListQueryAbilityServiceRspItemBo implements Seri
         if (!(o instanceof PpcRequestOrderItemListQueryAbilityServiceRspItemBo)) return false;
         final PpcRequestOrderItemListQueryAbilityServiceRspItemBo other = (PpcRequestOrderItemListQueryAbilityServiceRspItemBo) o;
         // Asking the other side as well keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Fields are compared in declaration order and the first mismatch returns false. A null
         // field matches only null.
         final Object this$requestOrderId = this.getRequestOrderId();

@@ -43,7 +43,7 @@ public class PpcRequestOrderItemListQueryAbilityServiceRspRequestBo implements S
         if (o == this) return true;
         if (!(o instanceof PpcRequestOrderItemListQueryAbilityServiceRspRequestBo)) return false;
         final PpcRequestOrderItemListQueryAbilityServiceRspRequestBo other = (PpcRequestOrderItemListQueryAbilityServiceRspRequestBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$itemBos = this.getItemBos();
         final Object other$itemBos = other.getItemBos();
         if (this$itemBos == null ? other$itemBos != null : !this$itemBos.equals(other$itemBos)) return false;

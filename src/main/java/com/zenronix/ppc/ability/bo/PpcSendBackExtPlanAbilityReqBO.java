@@ -90,7 +90,7 @@ public class PpcSendBackExtPlanAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcSendBackExtPlanAbilityReqBO)) return false;
         final PpcSendBackExtPlanAbilityReqBO other = (PpcSendBackExtPlanAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         if (this$purchasePlanItemIds == null ? other$purchasePlanItemIds != null : !this$purchasePlanItemIds.equals(other$purchasePlanItemIds))

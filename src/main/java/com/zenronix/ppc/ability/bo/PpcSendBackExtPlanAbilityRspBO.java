@@ -58,7 +58,7 @@ public class PpcSendBackExtPlanAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcSendBackExtPlanAbilityRspBO)) return false;
         final PpcSendBackExtPlanAbilityRspBO other = (PpcSendBackExtPlanAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$STATUS = this.getSTATUS();
         final Object other$STATUS = other.getSTATUS();
         if (this$STATUS == null ? other$STATUS != null : !this$STATUS.equals(other$STATUS)) return false;

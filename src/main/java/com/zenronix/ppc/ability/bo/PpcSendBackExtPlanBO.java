@@ -118,7 +118,7 @@ public class PpcSendBackExtPlanBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcSendBackExtPlanBO)) return false;
         final PpcSendBackExtPlanBO other = (PpcSendBackExtPlanBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planNo = this.getPlanNo();
         final Object other$planNo = other.getPlanNo();
         if (this$planNo == null ? other$planNo != null : !this$planNo.equals(other$planNo)) return false;

@@ -43,7 +43,7 @@ public class PpcSendNoticeAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcSendNoticeAbilityRspBO)) return false;
         final PpcSendNoticeAbilityRspBO other = (PpcSendNoticeAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

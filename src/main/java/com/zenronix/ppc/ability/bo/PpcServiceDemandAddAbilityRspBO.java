@@ -12,7 +12,7 @@ public class PpcServiceDemandAddAbilityRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcServiceDemandAddAbilityRspBO)) return false;
         final PpcServiceDemandAddAbilityRspBO other = (PpcServiceDemandAddAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

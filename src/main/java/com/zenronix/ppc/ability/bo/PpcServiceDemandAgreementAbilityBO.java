@@ -115,7 +115,7 @@ public class PpcServiceDemandAgreementAbilityBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcServiceDemandAgreementAbilityBO)) return false;
         final PpcServiceDemandAgreementAbilityBO other = (PpcServiceDemandAgreementAbilityBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandAgreementRelId = this.getDemandAgreementRelId();
         final Object other$demandAgreementRelId = other.getDemandAgreementRelId();
         if (this$demandAgreementRelId == null ? other$demandAgreementRelId != null : !this$demandAgreementRelId.equals(other$demandAgreementRelId))

@@ -123,7 +123,7 @@ public class PpcServiceDemandGrantAbilityReqBO extends PpcReqInfoBO {
 	PpcServiceDemandGrantAbilityReqBO other = (PpcServiceDemandGrantAbilityReqBO) o;
 	// Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
 	// canEqual to reject this type is then unequal from either side.
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	Object this$demandPlanId = this.getDemandPlanId();
 	Object other$demandPlanId = other.getDemandPlanId();
 	if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId))

@@ -13,7 +13,7 @@ public class PpcServiceDemandGrantAbilityRspBO extends PpcRspBaseBO {
 	if (o == this) return true;
 	if (!(o instanceof PpcServiceDemandGrantAbilityRspBO)) return false;
 	PpcServiceDemandGrantAbilityRspBO other = (PpcServiceDemandGrantAbilityRspBO) o;
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	return true;
     }
 

@@ -439,7 +439,7 @@ public class PpcServiceDemandModifyAbilityReqBO extends PpcReqInfoBO {
         final PpcServiceDemandModifyAbilityReqBO other = (PpcServiceDemandModifyAbilityReqBO) o;
         // The reverse call lets a subclass that narrows canEqual refuse to equal an instance of
         // this class, so a.equals(b) and b.equals(a) give the same answer across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanId = this.getDemandPlanId();
         final Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId))

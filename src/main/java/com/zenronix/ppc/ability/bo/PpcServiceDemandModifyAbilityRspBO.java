@@ -13,7 +13,7 @@ public class PpcServiceDemandModifyAbilityRspBO extends PpcRspBaseBO {
 	if (o == this) return true;
 	if (!(o instanceof PpcServiceDemandModifyAbilityRspBO)) return false;
 	PpcServiceDemandModifyAbilityRspBO other = (PpcServiceDemandModifyAbilityRspBO) o;
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	return true;
     }
 

@@ -61,7 +61,7 @@ public class PpcServiceDemandPlanItemAddBatchAbilityReqBO extends PpcReqInfoBO {
 		if (o == this) return true;
 		if (!(o instanceof PpcServiceDemandPlanItemAddBatchAbilityReqBO)) return false;
 		final PpcServiceDemandPlanItemAddBatchAbilityReqBO other = (PpcServiceDemandPlanItemAddBatchAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// List equality is element by element and in order, using PpcServiceDemandPlanItemBO's
 		// equals. The same items in another order make the requests unequal.
 		final Object this$serviceDemandPlanItemList = this.getServiceDemandPlanItemList();

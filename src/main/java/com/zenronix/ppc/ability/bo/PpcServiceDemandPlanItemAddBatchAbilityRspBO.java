@@ -26,7 +26,7 @@ public class PpcServiceDemandPlanItemAddBatchAbilityRspBO extends PpcRspBaseBO{
         if (o == this) return true;
         if (!(o instanceof PpcServiceDemandPlanItemAddBatchAbilityRspBO)) return false;
         final PpcServiceDemandPlanItemAddBatchAbilityRspBO other = (PpcServiceDemandPlanItemAddBatchAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$serviceDemandPlanItemList = this.getServiceDemandPlanItemList();
         final Object other$serviceDemandPlanItemList = other.getServiceDemandPlanItemList();
         if (this$serviceDemandPlanItemList == null ? other$serviceDemandPlanItemList != null : !this$serviceDemandPlanItemList.equals(other$serviceDemandPlanItemList))

@@ -12,7 +12,7 @@ public class PpcServiceDemandPlanItemExportTemplateAbilityReqBO extends PpcReqIn
 		if (o == this) return true;
 		if (!(o instanceof PpcServiceDemandPlanItemExportTemplateAbilityReqBO)) return false;
 		final PpcServiceDemandPlanItemExportTemplateAbilityReqBO other = (PpcServiceDemandPlanItemExportTemplateAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		return true;
 	}
 

@@ -113,7 +113,7 @@ public class PpcServiceDemandPlanItemImportQryPageAbilityReqBO extends PpcReqPag
 		if (o == this) return true;
 		if (!(o instanceof PpcServiceDemandPlanItemImportQryPageAbilityReqBO)) return false;
 		final PpcServiceDemandPlanItemImportQryPageAbilityReqBO other = (PpcServiceDemandPlanItemImportQryPageAbilityReqBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$demandPlanId = this.getDemandPlanId();
 		final Object other$demandPlanId = other.getDemandPlanId();
 		if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId))

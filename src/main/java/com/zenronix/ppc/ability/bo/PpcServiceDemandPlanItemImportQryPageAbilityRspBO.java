@@ -46,7 +46,7 @@ public class PpcServiceDemandPlanItemImportQryPageAbilityRspBO extends PpcRspPag
     if (o == this) return true;
     if (!(o instanceof PpcServiceDemandPlanItemImportQryPageAbilityRspBO)) return false;
     final PpcServiceDemandPlanItemImportQryPageAbilityRspBO other = (PpcServiceDemandPlanItemImportQryPageAbilityRspBO) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$importStatus = this.getImportStatus();
     final Object other$importStatus = other.getImportStatus();
     if (this$importStatus == null ? other$importStatus != null : !this$importStatus.equals(other$importStatus))

@@ -34,7 +34,7 @@ public class PpcServiceDemandPlanItemImportUpdateAbilityRspBO extends PpcRspBase
         if (!(o instanceof PpcServiceDemandPlanItemImportUpdateAbilityRspBO)) return false;
         final PpcServiceDemandPlanItemImportUpdateAbilityRspBO other = (PpcServiceDemandPlanItemImportUpdateAbilityRspBO) o;
         // Calling canEqual on the other object keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysTenantId = this.getSysTenantId();
         final Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

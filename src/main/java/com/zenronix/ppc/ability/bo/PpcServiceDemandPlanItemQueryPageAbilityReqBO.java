@@ -130,7 +130,7 @@ public class PpcServiceDemandPlanItemQueryPageAbilityReqBO extends PpcReqPageBO 
         final PpcServiceDemandPlanItemQueryPageAbilityReqBO other = (PpcServiceDemandPlanItemQueryPageAbilityReqBO) o;
         // Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
         // give the same answer.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanId = this.getDemandPlanId();
         final Object other$demandPlanId = other.getDemandPlanId();
         if (this$demandPlanId == null ? other$demandPlanId != null : !this$demandPlanId.equals(other$demandPlanId))

@@ -26,7 +26,7 @@ public class PpcServiceDemandPlanItemQueryPageAbilityRspBO extends PpcRspPageBO<
         if (o == this) return true;
         if (!(o instanceof PpcServiceDemandPlanItemQueryPageAbilityRspBO)) return false;
         final PpcServiceDemandPlanItemQueryPageAbilityRspBO other = (PpcServiceDemandPlanItemQueryPageAbilityRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$showBugetTotalPrice = this.getShowBugetTotalPrice();
         final Object other$showBugetTotalPrice = other.getShowBugetTotalPrice();
         if (this$showBugetTotalPrice == null ? other$showBugetTotalPrice != null : !this$showBugetTotalPrice.equals(other$showBugetTotalPrice))

@@ -30,7 +30,7 @@ public class PpcServiceDemandPlanItemUpdateBatchAbilityReqBO extends PpcReqInfoB
         if (o == this) return true;
         if (!(o instanceof PpcServiceDemandPlanItemUpdateBatchAbilityReqBO)) return false;
         final PpcServiceDemandPlanItemUpdateBatchAbilityReqBO other = (PpcServiceDemandPlanItemUpdateBatchAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$demandPlanItemList = this.getDemandPlanItemList();
         final Object other$demandPlanItemList = other.getDemandPlanItemList();
         if (this$demandPlanItemList == null ? other$demandPlanItemList != null : !this$demandPlanItemList.equals(other$demandPlanItemList))

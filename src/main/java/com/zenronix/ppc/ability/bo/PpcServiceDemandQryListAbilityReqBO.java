@@ -13,7 +13,7 @@ public class PpcServiceDemandQryListAbilityReqBO extends PpcReqInfoBO {
 	if (o == this) return true;
 	if (!(o instanceof PpcServiceDemandQryListAbilityReqBO)) return false;
 	PpcServiceDemandQryListAbilityReqBO other = (PpcServiceDemandQryListAbilityReqBO) o;
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	return true;
     }
 

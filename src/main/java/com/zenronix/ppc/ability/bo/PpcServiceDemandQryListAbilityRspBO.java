@@ -28,7 +28,7 @@ public class PpcServiceDemandQryListAbilityRspBO extends PpcRspBaseBO {
 	if (o == this) return true;
 	if (!(o instanceof PpcServiceDemandQryListAbilityRspBO)) return false;
 	PpcServiceDemandQryListAbilityRspBO other = (PpcServiceDemandQryListAbilityRspBO) o;
-	if (!other.canEqual((Object) this)) return false;
+	if (!other.canEqual(this)) return false;
 	Object this$demandPlanList = this.getDemandPlanList();
 	Object other$demandPlanList = other.getDemandPlanList();
 	if (this$demandPlanList == null ? other$demandPlanList != null

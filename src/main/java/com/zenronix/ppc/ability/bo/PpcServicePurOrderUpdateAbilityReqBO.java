@@ -103,7 +103,7 @@ public class PpcServicePurOrderUpdateAbilityReqBO extends PpcReqInfoBO {
         PpcServicePurOrderUpdateAbilityReqBO other = (PpcServicePurOrderUpdateAbilityReqBO) o;
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state must match too. Without this call, requests that differ only in parent
         // fields would compare equal.
         if (!super.equals(o)) return false;

@@ -58,7 +58,7 @@ public class PpcSkuRecommendQryAbilityReqBO implements Serializable{
         if (o == this) return true;
         if (!(o instanceof PpcSkuRecommendQryAbilityReqBO)) return false;
         PpcSkuRecommendQryAbilityReqBO other = (PpcSkuRecommendQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$purchasePlanItemId = this.getPurchasePlanItemId();
         Object other$purchasePlanItemId = other.getPurchasePlanItemId();
         if (this$purchasePlanItemId == null ? other$purchasePlanItemId != null : !this$purchasePlanItemId.equals(other$purchasePlanItemId))

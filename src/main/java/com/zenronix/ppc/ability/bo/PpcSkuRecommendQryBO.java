@@ -72,7 +72,7 @@ public class PpcSkuRecommendQryBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PpcSkuRecommendQryBO)) return false;
         PpcSkuRecommendQryBO other = (PpcSkuRecommendQryBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$purchasePlanItemId = this.getPurchasePlanItemId();
         Object other$purchasePlanItemId = other.getPurchasePlanItemId();
         if (this$purchasePlanItemId == null ? other$purchasePlanItemId != null : !this$purchasePlanItemId.equals(other$purchasePlanItemId))

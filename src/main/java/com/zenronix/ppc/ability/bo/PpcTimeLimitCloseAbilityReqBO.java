@@ -45,7 +45,7 @@ public class PpcTimeLimitCloseAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcTimeLimitCloseAbilityReqBO)) return false;
         PpcTimeLimitCloseAbilityReqBO other = (PpcTimeLimitCloseAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sysTenantId = this.getSysTenantId();
         Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -404,7 +404,7 @@ public class PpcUpdateDemandOrderInfoAbilityReqBO extends PpcReqInfoBO {
         final PpcUpdateDemandOrderInfoAbilityReqBO other = (PpcUpdateDemandOrderInfoAbilityReqBO) o;
         // canEqual is asked of the other object so that a subclass which narrows canEqual is never
         // equal to a plain instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseDemandOrderId = this.getPurchaseDemandOrderId();
         final Object other$purchaseDemandOrderId = other.getPurchaseDemandOrderId();
         if (this$purchaseDemandOrderId == null ? other$purchaseDemandOrderId != null : !this$purchaseDemandOrderId.equals(other$purchaseDemandOrderId))

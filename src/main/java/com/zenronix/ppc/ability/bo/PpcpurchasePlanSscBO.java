@@ -75,7 +75,7 @@ public class PpcpurchasePlanSscBO implements Serializable{
 		final PpcpurchasePlanSscBO other = (PpcpurchasePlanSscBO) o;
 		// Asking the other object too keeps equality symmetric when a subclass overrides canEqual
 		// to refuse plain instances of this class.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchasePlanItemId = this.getPurchasePlanItemId();
 		final Object other$purchasePlanItemId = other.getPurchasePlanItemId();
 		if (this$purchasePlanItemId == null ? other$purchasePlanItemId != null : !this$purchasePlanItemId.equals(other$purchasePlanItemId)) return false;

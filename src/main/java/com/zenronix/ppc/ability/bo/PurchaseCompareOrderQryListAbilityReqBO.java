@@ -308,7 +308,7 @@ public class PurchaseCompareOrderQryListAbilityReqBO extends PpcReqPageBO {
         final PurchaseCompareOrderQryListAbilityReqBO other = (PurchaseCompareOrderQryListAbilityReqBO) o;
         // Asks the other object's canEqual so that a subclass overriding it can refuse a plain
         // instance. This keeps a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseCompareOrderNo = this.getPurchaseCompareOrderNo();
         final Object other$purchaseCompareOrderNo = other.getPurchaseCompareOrderNo();
         if (this$purchaseCompareOrderNo == null ? other$purchaseCompareOrderNo != null : !this$purchaseCompareOrderNo.equals(other$purchaseCompareOrderNo))

@@ -44,7 +44,7 @@ public class PurchaseCompareOrderQryListAbilityRspBO extends PpcRspPageBO<Purcha
 		if (!(o instanceof PurchaseCompareOrderQryListAbilityRspBO)) return false;
 		final PurchaseCompareOrderQryListAbilityRspBO other = (PurchaseCompareOrderQryListAbilityRspBO) o;
 		// Lets a subclass overriding canEqual refuse equality, keeping equals symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$tabsBOList = this.getTabsBOList();
 		final Object other$tabsBOList = other.getTabsBOList();
 		if (this$tabsBOList == null ? other$tabsBOList != null : !this$tabsBOList.equals(other$tabsBOList))

@@ -42,7 +42,7 @@ public class PurchaseDemandAgrQryAbilityReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PurchaseDemandAgrQryAbilityReqBO)) return false;
         final PurchaseDemandAgrQryAbilityReqBO other = (PurchaseDemandAgrQryAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchaseCompareOrderId = this.getPurchaseCompareOrderId();
         final Object other$purchaseCompareOrderId = other.getPurchaseCompareOrderId();
         if (this$purchaseCompareOrderId == null ? other$purchaseCompareOrderId != null : !this$purchaseCompareOrderId.equals(other$purchaseCompareOrderId))

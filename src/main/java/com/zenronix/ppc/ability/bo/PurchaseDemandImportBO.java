@@ -501,7 +501,7 @@ public class PurchaseDemandImportBO implements Serializable {
         // Asks the other object whether it accepts this class as an equality partner. A subclass
         // that overrides canEqual to demand its own type then compares unequal in both directions,
         // which keeps equals symmetric across the hierarchy.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Each field uses the same null-safe pattern. Two nulls match, null against a value does

@@ -37,7 +37,7 @@ public class PurchaseDemandImportdeleteAbilityRspBO extends PpcRspBaseBO {
         PurchaseDemandImportdeleteAbilityRspBO other = (PurchaseDemandImportdeleteAbilityRspBO) o;
         // Asks the other object as well, so a subclass that overrides canEqual cannot be equal to
         // this one in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sysTenantId = this.getSysTenantId();
         Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

@@ -86,7 +86,7 @@ public class PurchaseDemandImportgetListAbilityReqBO extends PpcReqPageBO {
         PurchaseDemandImportgetListAbilityReqBO other = (PurchaseDemandImportgetListAbilityReqBO) o;
         // Asks the other object as well, so a subclass that overrides canEqual cannot be equal to
         // this one in only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$reqId = this.getReqId();
         Object other$reqId = other.getReqId();
         if (this$reqId == null ? other$reqId != null : !this$reqId.equals(other$reqId)) return false;

@@ -37,7 +37,7 @@ public class PurchaseDemandImportgetListAbilityRspBO extends PpcRspPageBO<Purcha
         PurchaseDemandImportgetListAbilityRspBO other = (PurchaseDemandImportgetListAbilityRspBO) o;
         // Asks the other object as well, so equality stays symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$sysTenantId = this.getSysTenantId();
         Object other$sysTenantId = other.getSysTenantId();
         if (this$sysTenantId == null ? other$sysTenantId != null : !this$sysTenantId.equals(other$sysTenantId))

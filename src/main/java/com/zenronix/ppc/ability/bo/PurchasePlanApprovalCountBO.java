@@ -52,7 +52,7 @@ public class PurchasePlanApprovalCountBO implements Serializable {
         final PurchasePlanApprovalCountBO other = (PurchasePlanApprovalCountBO) o;
         // Asking the other object's canEqual keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tabId = this.getTabId();
         final Object other$tabId = other.getTabId();
         if (this$tabId == null ? other$tabId != null : !this$tabId.equals(other$tabId)) return false;

@@ -14,7 +14,7 @@ public class PushBackWinningNotificationAbilityReqBO implements java.io.Serializ
         if (o == this) return true;
         if (!(o instanceof PushBackWinningNotificationAbilityReqBO)) return false;
         final PushBackWinningNotificationAbilityReqBO other = (PushBackWinningNotificationAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

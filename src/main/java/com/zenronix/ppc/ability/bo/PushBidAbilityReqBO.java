@@ -77,7 +77,7 @@ public class PushBidAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof PushBidAbilityReqBO)) return false;
         final PushBidAbilityReqBO other = (PushBidAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysCode = this.getSysCode();
         final Object other$sysCode = other.getSysCode();
         if (this$sysCode == null ? other$sysCode != null : !this$sysCode.equals(other$sysCode)) return false;

@@ -125,7 +125,7 @@ public class ReviewBidInfoBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof ReviewBidInfoBO)) return false;
 		final ReviewBidInfoBO other = (ReviewBidInfoBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$reviewSort = this.getReviewSort();
 		final Object other$reviewSort = other.getReviewSort();
 		// reviewSort is compared as a boxed Integer through equals, so null matches only null.

@@ -74,7 +74,7 @@ public class SupQuotationFeedbackListrAbilityReqBO extends PpcReqInfoBO {
 		if (!(o instanceof SupQuotationFeedbackListrAbilityReqBO)) return false;
 		final SupQuotationFeedbackListrAbilityReqBO other = (SupQuotationFeedbackListrAbilityReqBO) o;
 		// Checking the other side's canEqual keeps equals symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$purchaseEnquiryOrderId = this.getPurchaseEnquiryOrderId();
 		final Object other$purchaseEnquiryOrderId = other.getPurchaseEnquiryOrderId();
 		if (this$purchaseEnquiryOrderId == null ? other$purchaseEnquiryOrderId != null : !this$purchaseEnquiryOrderId.equals(other$purchaseEnquiryOrderId))

@@ -147,7 +147,7 @@ public class SupQuotationFeedbackListrAbilityRspBO extends PpcRspBaseBO {
 		if (!(o instanceof SupQuotationFeedbackListrAbilityRspBO)) return false;
 		final SupQuotationFeedbackListrAbilityRspBO other = (SupQuotationFeedbackListrAbilityRspBO) o;
 		// Checking the other side's canEqual keeps equals symmetric when a subclass narrows it.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$total = this.getTotal();
 		final Object other$total = other.getTotal();
 		if (this$total == null ? other$total != null : !this$total.equals(other$total))

@@ -42,7 +42,7 @@ public class TechAttachmentsBO implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof TechAttachmentsBO)) return false;
 		final TechAttachmentsBO other = (TechAttachmentsBO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$rfxAttachmentName = this.getRfxAttachmentName();
 		final Object other$rfxAttachmentName = other.getRfxAttachmentName();
 		if (this$rfxAttachmentName == null ? other$rfxAttachmentName != null : !this$rfxAttachmentName.equals(other$rfxAttachmentName))

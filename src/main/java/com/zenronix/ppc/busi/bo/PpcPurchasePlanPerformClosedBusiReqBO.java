@@ -29,7 +29,7 @@ public class PpcPurchasePlanPerformClosedBusiReqBO extends PpcReqInfoBO {
         final PpcPurchasePlanPerformClosedBusiReqBO other = (PpcPurchasePlanPerformClosedBusiReqBO) o;
         // canEqual is asked of the other object, so a subclass that narrows canEqual can refuse
         // equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         if (this$purchasePlanItemIds == null ? other$purchasePlanItemIds != null : !this$purchasePlanItemIds.equals(other$purchasePlanItemIds))

@@ -14,7 +14,7 @@ public class PpcPurchasePlanPerformClosedBusiRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanPerformClosedBusiRspBO)) return false;
         final PpcPurchasePlanPerformClosedBusiRspBO other = (PpcPurchasePlanPerformClosedBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

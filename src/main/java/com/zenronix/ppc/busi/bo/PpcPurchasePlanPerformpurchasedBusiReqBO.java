@@ -29,7 +29,7 @@ public class PpcPurchasePlanPerformpurchasedBusiReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanPerformpurchasedBusiReqBO)) return false;
         final PpcPurchasePlanPerformpurchasedBusiReqBO other = (PpcPurchasePlanPerformpurchasedBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         // List equality goes element by element in order, so ids [1, 2] and [2, 1] make unequal

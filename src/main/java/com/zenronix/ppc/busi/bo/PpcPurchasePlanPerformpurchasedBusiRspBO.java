@@ -14,7 +14,7 @@ public class PpcPurchasePlanPerformpurchasedBusiRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanPerformpurchasedBusiRspBO)) return false;
         final PpcPurchasePlanPerformpurchasedBusiRspBO other = (PpcPurchasePlanPerformpurchasedBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

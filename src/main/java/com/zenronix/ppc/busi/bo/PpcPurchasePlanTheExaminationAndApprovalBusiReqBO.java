@@ -93,7 +93,7 @@ public class PpcPurchasePlanTheExaminationAndApprovalBusiReqBO extends PpcReqInf
         final PpcPurchasePlanTheExaminationAndApprovalBusiReqBO other = (PpcPurchasePlanTheExaminationAndApprovalBusiReqBO) o;
         // canEqual is called on the other object, so a subclass that narrows canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$planId = this.getPlanId();
         final Object other$planId = other.getPlanId();
         if (this$planId == null ? other$planId != null : !this$planId.equals(other$planId)) return false;

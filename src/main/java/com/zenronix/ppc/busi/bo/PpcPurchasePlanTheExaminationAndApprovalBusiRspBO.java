@@ -14,7 +14,7 @@ public class PpcPurchasePlanTheExaminationAndApprovalBusiRspBO extends PpcRspBas
         // of this class are equal.
         if (!(o instanceof PpcPurchasePlanTheExaminationAndApprovalBusiRspBO)) return false;
         final PpcPurchasePlanTheExaminationAndApprovalBusiRspBO other = (PpcPurchasePlanTheExaminationAndApprovalBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

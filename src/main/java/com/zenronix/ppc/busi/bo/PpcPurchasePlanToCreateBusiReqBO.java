@@ -140,7 +140,7 @@ public class PpcPurchasePlanToCreateBusiReqBO extends PpcReqInfoBO {
         if (!(o instanceof PpcPurchasePlanToCreateBusiReqBO)) return false;
         final PpcPurchasePlanToCreateBusiReqBO other = (PpcPurchasePlanToCreateBusiReqBO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanTmpId = this.getPurchasePlanTmpId();
         final Object other$purchasePlanTmpId = other.getPurchasePlanTmpId();
         // purchasePlanTmpId and purchasePlanId are compared independently, so a request with only

@@ -26,7 +26,7 @@ public class PpcPurchasePlanToCreateBusiRspBO extends PpcRspBaseBO {
         final PpcPurchasePlanToCreateBusiRspBO other = (PpcPurchasePlanToCreateBusiRspBO) o;
         // canEqual runs on the other object, so a subclass overriding it can decline equality both
         // ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanId = this.getPurchasePlanId();
         final Object other$purchasePlanId = other.getPurchasePlanId();
         if (this$purchasePlanId == null ? other$purchasePlanId != null : !this$purchasePlanId.equals(other$purchasePlanId))

@@ -30,7 +30,7 @@ public class PpcPurchasePlanToWithDrawBusiReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcPurchasePlanToWithDrawBusiReqBO)) return false;
         final PpcPurchasePlanToWithDrawBusiReqBO other = (PpcPurchasePlanToWithDrawBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         // List equality is ordered and element-wise, so [1, 2] and [2, 1] differ, and null differs

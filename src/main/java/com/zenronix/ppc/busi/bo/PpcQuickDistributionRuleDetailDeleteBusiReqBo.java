@@ -26,7 +26,7 @@ public class PpcQuickDistributionRuleDetailDeleteBusiReqBo extends PpcReqInfoBO 
         if (o == this) return true;
         if (!(o instanceof PpcQuickDistributionRuleDetailDeleteBusiReqBo)) return false;
         final PpcQuickDistributionRuleDetailDeleteBusiReqBo other = (PpcQuickDistributionRuleDetailDeleteBusiReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

@@ -13,7 +13,7 @@ public class PpcQuickDistributionRuleDetailDeleteBusiRspBo extends PpcRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof PpcQuickDistributionRuleDetailDeleteBusiRspBo)) return false;
         final PpcQuickDistributionRuleDetailDeleteBusiRspBo other = (PpcQuickDistributionRuleDetailDeleteBusiRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

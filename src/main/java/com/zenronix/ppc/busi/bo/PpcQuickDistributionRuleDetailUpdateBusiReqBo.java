@@ -132,7 +132,7 @@ public class PpcQuickDistributionRuleDetailUpdateBusiReqBo extends PpcReqInfoBO 
         final PpcQuickDistributionRuleDetailUpdateBusiReqBo other = (PpcQuickDistributionRuleDetailUpdateBusiReqBo) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$distributionRuleId = this.getDistributionRuleId();
         final Object other$distributionRuleId = other.getDistributionRuleId();
         if (this$distributionRuleId == null ? other$distributionRuleId != null : !this$distributionRuleId.equals(other$distributionRuleId))

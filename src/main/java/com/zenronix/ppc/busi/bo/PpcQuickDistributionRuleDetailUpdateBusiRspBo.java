@@ -13,7 +13,7 @@ public class PpcQuickDistributionRuleDetailUpdateBusiRspBo extends PpcRspBaseBO 
         if (o == this) return true;
         if (!(o instanceof PpcQuickDistributionRuleDetailUpdateBusiRspBo)) return false;
         final PpcQuickDistributionRuleDetailUpdateBusiRspBo other = (PpcQuickDistributionRuleDetailUpdateBusiRspBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

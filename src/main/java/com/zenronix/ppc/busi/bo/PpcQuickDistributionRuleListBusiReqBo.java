@@ -13,7 +13,7 @@ public class PpcQuickDistributionRuleListBusiReqBo extends PpcReqPageNoDefaultBO
         if (o == this) return true;
         if (!(o instanceof PpcQuickDistributionRuleListBusiReqBo)) return false;
         final PpcQuickDistributionRuleListBusiReqBo other = (PpcQuickDistributionRuleListBusiReqBo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

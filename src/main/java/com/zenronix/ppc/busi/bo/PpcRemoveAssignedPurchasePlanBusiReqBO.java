@@ -45,7 +45,7 @@ public class PpcRemoveAssignedPurchasePlanBusiReqBO extends PpcReqInfoBO {
         if (o == this) return true;
         if (!(o instanceof PpcRemoveAssignedPurchasePlanBusiReqBO)) return false;
         final PpcRemoveAssignedPurchasePlanBusiReqBO other = (PpcRemoveAssignedPurchasePlanBusiReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         if (this$purchasePlanItemIds == null ? other$purchasePlanItemIds != null : !this$purchasePlanItemIds.equals(other$purchasePlanItemIds))

@@ -28,7 +28,7 @@ public class PpcRemoveAssignedPurchasePlanBusiRspBO extends PpcRspBaseBO {
         if (o == this) return true;
         if (!(o instanceof PpcRemoveAssignedPurchasePlanBusiRspBO)) return false;
         final PpcRemoveAssignedPurchasePlanBusiRspBO other = (PpcRemoveAssignedPurchasePlanBusiRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$purchasePlanItemIds = this.getPurchasePlanItemIds();
         final Object other$purchasePlanItemIds = other.getPurchasePlanItemIds();
         if (this$purchasePlanItemIds == null ? other$purchasePlanItemIds != null : !this$purchasePlanItemIds.equals(other$purchasePlanItemIds))
