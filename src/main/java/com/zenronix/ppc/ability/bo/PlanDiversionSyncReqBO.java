@@ -198,21 +198,21 @@ public class PlanDiversionSyncReqBO implements Serializable {
 		// in a hash-based set changes the hash, and the entry can no longer be found.
 		int result = 1;
 		final Object $planIds = this.getPlanIds();
-		result = result * 59 + ($planIds == null ? 43 : $planIds.hashCode());
+		result = result * PRIME + ($planIds == null ? 43 : $planIds.hashCode());
 		final Object $allSyncStatus = this.getAllSyncStatus();
-		result = result * 59 + ($allSyncStatus == null ? 43 : $allSyncStatus.hashCode());
+		result = result * PRIME + ($allSyncStatus == null ? 43 : $allSyncStatus.hashCode());
 		final Object $planDiversionSyncBOS = this.getPlanDiversionSyncBOS();
-		result = result * 59 + ($planDiversionSyncBOS == null ? 43 : $planDiversionSyncBOS.hashCode());
+		result = result * PRIME + ($planDiversionSyncBOS == null ? 43 : $planDiversionSyncBOS.hashCode());
 		final Object $corePoolSize = this.getCorePoolSize();
-		result = result * 59 + ($corePoolSize == null ? 43 : $corePoolSize.hashCode());
+		result = result * PRIME + ($corePoolSize == null ? 43 : $corePoolSize.hashCode());
 		final Object $maximumPoolSize = this.getMaximumPoolSize();
-		result = result * 59 + ($maximumPoolSize == null ? 43 : $maximumPoolSize.hashCode());
+		result = result * PRIME + ($maximumPoolSize == null ? 43 : $maximumPoolSize.hashCode());
 		final Object $pushSyncContractQtyPlanIds = this.getPushSyncContractQtyPlanIds();
-		result = result * 59 + ($pushSyncContractQtyPlanIds == null ? 43 : $pushSyncContractQtyPlanIds.hashCode());
+		result = result * PRIME + ($pushSyncContractQtyPlanIds == null ? 43 : $pushSyncContractQtyPlanIds.hashCode());
 		final Object $planIdMap = this.getPlanIdMap();
-		result = result * 59 + ($planIdMap == null ? 43 : $planIdMap.hashCode());
+		result = result * PRIME + ($planIdMap == null ? 43 : $planIdMap.hashCode());
 		final Object $skuSource = this.getSkuSource();
-		result = result * 59 + ($skuSource == null ? 43 : $skuSource.hashCode());
+		result = result * PRIME + ($skuSource == null ? 43 : $skuSource.hashCode());
 		return result;
 	}
 

@@ -257,33 +257,33 @@ public class PlanErpFoundLogBO implements Serializable {
 		// outContent costs time proportional to their length the first time each String is hashed.
 		int result = 1;
 		final Object $id = this.getId();
-		result = result * 59 + ($id == null ? 43 : $id.hashCode());
+		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		final Object $planId = this.getPlanId();
-		result = result * 59 + ($planId == null ? 43 : $planId.hashCode());
+		result = result * PRIME + ($planId == null ? 43 : $planId.hashCode());
 		final Object $interCode = this.getInterCode();
-		result = result * 59 + ($interCode == null ? 43 : $interCode.hashCode());
+		result = result * PRIME + ($interCode == null ? 43 : $interCode.hashCode());
 		final Object $flowFlag = this.getFlowFlag();
-		result = result * 59 + ($flowFlag == null ? 43 : $flowFlag.hashCode());
+		result = result * PRIME + ($flowFlag == null ? 43 : $flowFlag.hashCode());
 		final Object $inContent = this.getInContent();
-		result = result * 59 + ($inContent == null ? 43 : $inContent.hashCode());
+		result = result * PRIME + ($inContent == null ? 43 : $inContent.hashCode());
 		final Object $outContent = this.getOutContent();
-		result = result * 59 + ($outContent == null ? 43 : $outContent.hashCode());
+		result = result * PRIME + ($outContent == null ? 43 : $outContent.hashCode());
 		final Object $callCount = this.getCallCount();
-		result = result * 59 + ($callCount == null ? 43 : $callCount.hashCode());
+		result = result * PRIME + ($callCount == null ? 43 : $callCount.hashCode());
 		final Object $callTime = this.getCallTime();
-		result = result * 59 + ($callTime == null ? 43 : $callTime.hashCode());
+		result = result * PRIME + ($callTime == null ? 43 : $callTime.hashCode());
 		final Object $retTime = this.getRetTime();
-		result = result * 59 + ($retTime == null ? 43 : $retTime.hashCode());
+		result = result * PRIME + ($retTime == null ? 43 : $retTime.hashCode());
 		final Object $callState = this.getCallState();
-		result = result * 59 + ($callState == null ? 43 : $callState.hashCode());
+		result = result * PRIME + ($callState == null ? 43 : $callState.hashCode());
 		final Object $errCode = this.getErrCode();
-		result = result * 59 + ($errCode == null ? 43 : $errCode.hashCode());
+		result = result * PRIME + ($errCode == null ? 43 : $errCode.hashCode());
 		final Object $errDetail = this.getErrDetail();
-		result = result * 59 + ($errDetail == null ? 43 : $errDetail.hashCode());
+		result = result * PRIME + ($errDetail == null ? 43 : $errDetail.hashCode());
 		final Object $createTime = this.getCreateTime();
-		result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+		result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
 		final Object $createLoginId = this.getCreateLoginId();
-		result = result * 59 + ($createLoginId == null ? 43 : $createLoginId.hashCode());
+		result = result * PRIME + ($createLoginId == null ? 43 : $createLoginId.hashCode());
 		return result;
 	}
 

@@ -64,9 +64,9 @@ public class PlanExtErpIntroductionPlanReqBO {
         // With both fields null: (1*59+43)*59+43 = 6061.
         int result = 1;
         final Object $planDiversionInfoList = this.getPlanDiversionInfoList();
-        result = result * 59 + ($planDiversionInfoList == null ? 43 : $planDiversionInfoList.hashCode());
+        result = result * PRIME + ($planDiversionInfoList == null ? 43 : $planDiversionInfoList.hashCode());
         final Object $lineId = this.getLineId();
-        result = result * 59 + ($lineId == null ? 43 : $lineId.hashCode());
+        result = result * PRIME + ($lineId == null ? 43 : $lineId.hashCode());
         return result;
     }
 

@@ -53,7 +53,7 @@ public class PpcAgrSkuRelationPlanDetailAbilityRspBO extends PpcRspBaseBO {
 		final Object $purchasePlanDetailList = this.getPurchasePlanDetailList();
 		// A null list hashes to 1*59+43 = 102. An empty list hashes to 1*59+1 = 60, so null and
 		// empty never collide.
-		result = result * 59 + ($purchasePlanDetailList == null ? 43 : $purchasePlanDetailList.hashCode());
+		result = result * PRIME + ($purchasePlanDetailList == null ? 43 : $purchasePlanDetailList.hashCode());
 		return result;
 	}
 

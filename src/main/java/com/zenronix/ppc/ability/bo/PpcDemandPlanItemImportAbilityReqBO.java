@@ -151,15 +151,15 @@ public class PpcDemandPlanItemImportAbilityReqBO extends PpcReqInfoBO {
 		int PRIME = 59;
 		int result = 1;
 		Object $demandPlanTmpId = this.getDemandPlanTmpId();
-		result = result * 59 + ($demandPlanTmpId == null ? 43 : $demandPlanTmpId.hashCode());
+		result = result * PRIME + ($demandPlanTmpId == null ? 43 : $demandPlanTmpId.hashCode());
 		Object $demandPlanId = this.getDemandPlanId();
-		result = result * 59 + ($demandPlanId == null ? 43 : $demandPlanId.hashCode());
+		result = result * PRIME + ($demandPlanId == null ? 43 : $demandPlanId.hashCode());
 		Object $demandPlanItemImportTmpId = this.getDemandPlanItemImportTmpId();
-		result = result * 59 + ($demandPlanItemImportTmpId == null ? 43 : $demandPlanItemImportTmpId.hashCode());
+		result = result * PRIME + ($demandPlanItemImportTmpId == null ? 43 : $demandPlanItemImportTmpId.hashCode());
 		Object $fileUrl = this.getFileUrl();
-		result = result * 59 + ($fileUrl == null ? 43 : $fileUrl.hashCode());
+		result = result * PRIME + ($fileUrl == null ? 43 : $fileUrl.hashCode());
 		Object $orgTreePathName = this.getOrgTreePathName();
-		result = result * 59 + ($orgTreePathName == null ? 43 : $orgTreePathName.hashCode());
+		result = result * PRIME + ($orgTreePathName == null ? 43 : $orgTreePathName.hashCode());
 		return result;
 	}
 

@@ -88,9 +88,9 @@ public class PpcDemandPlanItemImportAbilityRspBO extends PpcRspBaseBO {
 		int PRIME = 59;
 		int result = 1;
 		Object $demandPlanItemIds = this.getDemandPlanItemIds();
-		result = result * 59 + ($demandPlanItemIds == null ? 43 : $demandPlanItemIds.hashCode());
+		result = result * PRIME + ($demandPlanItemIds == null ? 43 : $demandPlanItemIds.hashCode());
 		Object $failReasonList = this.getFailReasonList();
-		result = result * 59 + ($failReasonList == null ? 43 : $failReasonList.hashCode());
+		result = result * PRIME + ($failReasonList == null ? 43 : $failReasonList.hashCode());
 		return result;
 	}
 

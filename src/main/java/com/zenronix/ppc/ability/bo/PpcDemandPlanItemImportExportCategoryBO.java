@@ -285,27 +285,27 @@ public class PpcDemandPlanItemImportExportCategoryBO implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $firstCategoryId = this.getFirstCategoryId();
-		result = result * 59 + ($firstCategoryId == null ? 43 : $firstCategoryId.hashCode());
+		result = result * PRIME + ($firstCategoryId == null ? 43 : $firstCategoryId.hashCode());
 		Object $secondCategoryId = this.getSecondCategoryId();
-		result = result * 59 + ($secondCategoryId == null ? 43 : $secondCategoryId.hashCode());
+		result = result * PRIME + ($secondCategoryId == null ? 43 : $secondCategoryId.hashCode());
 		Object $thirdCategoryId = this.getThirdCategoryId();
-		result = result * 59 + ($thirdCategoryId == null ? 43 : $thirdCategoryId.hashCode());
+		result = result * PRIME + ($thirdCategoryId == null ? 43 : $thirdCategoryId.hashCode());
 		Object $firstCategoryName = this.getFirstCategoryName();
-		result = result * 59 + ($firstCategoryName == null ? 43 : $firstCategoryName.hashCode());
+		result = result * PRIME + ($firstCategoryName == null ? 43 : $firstCategoryName.hashCode());
 		Object $secondCategoryName = this.getSecondCategoryName();
-		result = result * 59 + ($secondCategoryName == null ? 43 : $secondCategoryName.hashCode());
+		result = result * PRIME + ($secondCategoryName == null ? 43 : $secondCategoryName.hashCode());
 		Object $thirdCategoryName = this.getThirdCategoryName();
-		result = result * 59 + ($thirdCategoryName == null ? 43 : $thirdCategoryName.hashCode());
+		result = result * PRIME + ($thirdCategoryName == null ? 43 : $thirdCategoryName.hashCode());
 		Object $contactId = this.getContactId();
-		result = result * 59 + ($contactId == null ? 43 : $contactId.hashCode());
+		result = result * PRIME + ($contactId == null ? 43 : $contactId.hashCode());
 		Object $contactName = this.getContactName();
-		result = result * 59 + ($contactName == null ? 43 : $contactName.hashCode());
+		result = result * PRIME + ($contactName == null ? 43 : $contactName.hashCode());
 		Object $contactOrgId = this.getContactOrgId();
-		result = result * 59 + ($contactOrgId == null ? 43 : $contactOrgId.hashCode());
+		result = result * PRIME + ($contactOrgId == null ? 43 : $contactOrgId.hashCode());
 		Object $contactOrgName = this.getContactOrgName();
-		result = result * 59 + ($contactOrgName == null ? 43 : $contactOrgName.hashCode());
+		result = result * PRIME + ($contactOrgName == null ? 43 : $contactOrgName.hashCode());
 		Object $goodsCategory = this.getGoodsCategory();
-		result = result * 59 + ($goodsCategory == null ? 43 : $goodsCategory.hashCode());
+		result = result * PRIME + ($goodsCategory == null ? 43 : $goodsCategory.hashCode());
 		return result;
 	}
 

@@ -85,9 +85,9 @@ public class PpcDemandPlanItemImportFailReasonBO implements Serializable {
 		int PRIME = 59;
 		int result = 1;
 		Object $lineNum = this.getLineNum();
-		result = result * 59 + ($lineNum == null ? 43 : $lineNum.hashCode());
+		result = result * PRIME + ($lineNum == null ? 43 : $lineNum.hashCode());
 		Object $failReason = this.getFailReason();
-		result = result * 59 + ($failReason == null ? 43 : $failReason.hashCode());
+		result = result * PRIME + ($failReason == null ? 43 : $failReason.hashCode());
 		return result;
 	}
 

@@ -166,15 +166,15 @@ public class PpcDemandPlanItemImportQueryListAbilityReqBO extends PpcReqPageBO {
 		int PRIME = 59;
 		int result = 1;
 		Object $demandPlanId = this.getDemandPlanId();
-		result = result * 59 + ($demandPlanId == null ? 43 : $demandPlanId.hashCode());
+		result = result * PRIME + ($demandPlanId == null ? 43 : $demandPlanId.hashCode());
 		Object $demandPlanTmpId = this.getDemandPlanTmpId();
-		result = result * 59 + ($demandPlanTmpId == null ? 43 : $demandPlanTmpId.hashCode());
+		result = result * PRIME + ($demandPlanTmpId == null ? 43 : $demandPlanTmpId.hashCode());
 		Object $customerType = this.getCustomerType();
-		result = result * 59 + ($customerType == null ? 43 : $customerType.hashCode());
+		result = result * PRIME + ($customerType == null ? 43 : $customerType.hashCode());
 		Object $demandItemType = this.getDemandItemType();
-		result = result * 59 + ($demandItemType == null ? 43 : $demandItemType.hashCode());
+		result = result * PRIME + ($demandItemType == null ? 43 : $demandItemType.hashCode());
 		Object $demandUserName = this.getDemandUserName();
-		result = result * 59 + ($demandUserName == null ? 43 : $demandUserName.hashCode());
+		result = result * PRIME + ($demandUserName == null ? 43 : $demandUserName.hashCode());
 		return result;
 	}
 

@@ -210,27 +210,27 @@ public class PpcDemandPlanningQryListAbilityReqBO extends PpcReqPageBO  {
         int PRIME = 59;
         int result = 1;
         Object $operType = getOperType();
-        result = result * 59 + ($operType == null?43:$operType.hashCode());
+        result = result * PRIME + ($operType == null?43:$operType.hashCode());
         Object $planNo = getPlanNo();
-        result = result * 59 + ($planNo == null?43:$planNo.hashCode());
+        result = result * PRIME + ($planNo == null?43:$planNo.hashCode());
         Object $planName = getPlanName();
-        result = result * 59 + ($planName == null?43:$planName.hashCode());
+        result = result * PRIME + ($planName == null?43:$planName.hashCode());
         Object $demandProducerCompanyId = getDemandProducerCompanyId();
-        result = result * 59 + ($demandProducerCompanyId == null?43:$demandProducerCompanyId.hashCode());
+        result = result * PRIME + ($demandProducerCompanyId == null?43:$demandProducerCompanyId.hashCode());
         Object $planProducerId = getPlanProducerId();
-        result = result * 59 + ($planProducerId == null?43:$planProducerId.hashCode());
+        result = result * PRIME + ($planProducerId == null?43:$planProducerId.hashCode());
         Object $planSource = getPlanSource();
-        result = result * 59 + ($planSource == null?43:$planSource.hashCode());
+        result = result * PRIME + ($planSource == null?43:$planSource.hashCode());
         Object $planStatus = getPlanStatus();
-        result = result * 59 + ($planStatus == null?43:$planStatus.hashCode());
+        result = result * PRIME + ($planStatus == null?43:$planStatus.hashCode());
         Object $startTime = getStartTime();
-        result = result * 59 + ($startTime == null?43:$startTime.hashCode());
+        result = result * PRIME + ($startTime == null?43:$startTime.hashCode());
         Object $endTime = getEndTime();
-        result = result * 59 + ($endTime == null?43:$endTime.hashCode());
+        result = result * PRIME + ($endTime == null?43:$endTime.hashCode());
         Object $planProducerTimeStar = getPlanProducerTimeStar();
-        result = result * 59 + ($planProducerTimeStar == null?43:$planProducerTimeStar.hashCode());
+        result = result * PRIME + ($planProducerTimeStar == null?43:$planProducerTimeStar.hashCode());
         Object $planProducerTimeEnd = getPlanProducerTimeEnd();
-        result = result * 59 + ($planProducerTimeEnd == null?43:$planProducerTimeEnd.hashCode());
+        result = result * PRIME + ($planProducerTimeEnd == null?43:$planProducerTimeEnd.hashCode());
         return result;
     }
 

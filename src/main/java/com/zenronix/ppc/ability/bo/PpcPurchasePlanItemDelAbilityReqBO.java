@@ -100,13 +100,13 @@ public class PpcPurchasePlanItemDelAbilityReqBO extends PpcReqInfoBO {
         int PRIME = 59;
         int result = 1;
         Object $purchasePlanId = getPurchasePlanId();
-        result = result * 59 + ($purchasePlanId == null ? 43 : $purchasePlanId.hashCode());
+        result = result * PRIME + ($purchasePlanId == null ? 43 : $purchasePlanId.hashCode());
         Object $purchasePlanItemIds = getPurchasePlanItemIds();
-        result = result * 59 + ($purchasePlanItemIds == null ? 43 : $purchasePlanItemIds.hashCode());
+        result = result * PRIME + ($purchasePlanItemIds == null ? 43 : $purchasePlanItemIds.hashCode());
         Object $sysTenantId = getSysTenantId();
-        result = result * 59 + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
+        result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         Object $sysTenantName = getSysTenantName();
-        return result * 59 + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+        return result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
     }
 
     public String toString() {

@@ -58,9 +58,9 @@ public class PpcPurchasePlanItemDelAbilityRspBO extends PpcRspBaseBO {
         int PRIME = 59;
         int result = 1;
         Object $sysTenantId = getSysTenantId();
-        result = result * 59 + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
+        result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         Object $sysTenantName = getSysTenantName();
-        return result * 59 + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+        return result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
     }
 
     public String toString() {

@@ -54,7 +54,7 @@ public class PpcQryDemandAuditOrderAbilityRspBO extends PpcRspPageBO<PpcQryDeman
         int PRIME = 59;
         int result = super.hashCode();
         Object $ppcPurchaseDemandTabBOList = this.getPpcPurchaseDemandTabBOList();
-        result = result * 59 + ($ppcPurchaseDemandTabBOList == null ? 43 : $ppcPurchaseDemandTabBOList.hashCode());
+        result = result * PRIME + ($ppcPurchaseDemandTabBOList == null ? 43 : $ppcPurchaseDemandTabBOList.hashCode());
         return result;
     }
 

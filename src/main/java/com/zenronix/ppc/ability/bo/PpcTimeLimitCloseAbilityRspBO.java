@@ -62,9 +62,9 @@ public class PpcTimeLimitCloseAbilityRspBO extends PpcRspBaseBO {
 		int result = 1;
 		Object $sysTenantId = getSysTenantId();
 		// With both fields null the hash is (1*59+43)*59+43 = 6061.
-		result = result * 59 + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
+		result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
 		Object $sysTenantName = getSysTenantName();
-		result = result * 59 + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+		result = result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
 		return result;
 	}
 

@@ -80,11 +80,11 @@ public class PpcTransferinformationQryAbilityReqBO extends PpcRspPageBO {
         int PRIME = 59;
         int result = super.hashCode();
         Object $planId = getPlanId();
-        result = result * 59 + ($planId == null ? 43 : $planId.hashCode());
+        result = result * PRIME + ($planId == null ? 43 : $planId.hashCode());
         Object $sysTenantId = getSysTenantId();
-        result = result * 59 + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
+        result = result * PRIME + ($sysTenantId == null ? 43 : $sysTenantId.hashCode());
         Object $sysTenantName = getSysTenantName();
-        result = result * 59 + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
+        result = result * PRIME + ($sysTenantName == null ? 43 : $sysTenantName.hashCode());
         return result;
     }
 
