@@ -28,8 +28,7 @@ public class PlanDiversionSyncRspBO extends PpcRspBaseBO {
 
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

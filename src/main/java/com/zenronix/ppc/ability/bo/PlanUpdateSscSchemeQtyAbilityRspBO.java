@@ -19,9 +19,7 @@ public class PlanUpdateSscSchemeQtyAbilityRspBO extends PpcRspBaseBO {
     }
 
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -28,9 +28,7 @@ public class PpcBidRuleConfigQueryListRspBO extends PpcRspPageBO<PpcBidRuleConfi
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override

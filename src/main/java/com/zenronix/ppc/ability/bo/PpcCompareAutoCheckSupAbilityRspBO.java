@@ -28,9 +28,7 @@ public class PpcCompareAutoCheckSupAbilityRspBO extends PpcRspBaseBO{
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -29,9 +29,7 @@ public class PpcCompareImportQryListAbilityRspBO extends PpcRspPageBO<EnquirySku
      */
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override

@@ -27,8 +27,7 @@ public class PpcDemandPlanItemExportTemplateReqBO implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

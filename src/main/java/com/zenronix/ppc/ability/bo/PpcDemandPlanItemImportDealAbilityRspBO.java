@@ -23,8 +23,7 @@ public class PpcDemandPlanItemImportDealAbilityRspBO extends PpcRspBaseBO {
 	}
 
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 
 	public String toString() {

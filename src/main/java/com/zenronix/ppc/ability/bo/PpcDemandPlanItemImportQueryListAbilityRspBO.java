@@ -23,8 +23,7 @@ public class PpcDemandPlanItemImportQueryListAbilityRspBO extends PpcRspPageBO<P
     }
 
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     public String toString() {

@@ -26,8 +26,7 @@ public class PpcDemandSelectedItemQryAbilityRspBO extends PpcRspPageBO<PpcDemand
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override

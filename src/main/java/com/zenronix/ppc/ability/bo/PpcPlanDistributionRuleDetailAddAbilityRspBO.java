@@ -25,8 +25,7 @@ public class PpcPlanDistributionRuleDetailAddAbilityRspBO extends PpcRspBaseBO{
     @java.lang.Override
     public int hashCode() {
         // A constant hash is consistent with equals, which compares no state.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @java.lang.Override

@@ -25,8 +25,7 @@ public class PpcPlanDistributionRuleDetailDeleteAbilityRspBO extends PpcRspBaseB
     @java.lang.Override
     public int hashCode() {
         // Constant because equals compares no state.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @java.lang.Override

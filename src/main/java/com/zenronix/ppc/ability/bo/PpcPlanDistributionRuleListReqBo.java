@@ -22,9 +22,7 @@ public class PpcPlanDistributionRuleListReqBo extends PpcReqPageNoDefaultBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -30,8 +30,7 @@ public class PpcPlanItemSyncEsAbilityRspBO extends PpcRspBaseBO {
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -27,8 +27,7 @@ public class PpcPlanOrgConfigUpdateAbilityRspBO extends PpcRspBaseBO {
     }
 
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

@@ -30,8 +30,7 @@ public class PpcPurchaseDemandNoQryAbilityReqBO extends PpcReqInfoBO {
      */
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -21,9 +21,7 @@ public class PpcPurchaseDemandScopesQueryPageListAbilityRspBO extends PpcRspPage
 	}
 	@Override
 	public int hashCode() {
-		final int PRIME = 59;
-		int result = super.hashCode();
-		return result;
+		return super.hashCode();
 	}
 	@Override
 	public String toString() {

@@ -34,8 +34,7 @@ public class PpcPurchaseNegotiateHistoryOrderQryListAbilityRspBO extends PpcRspP
 	}
 	@Override
 	public int hashCode() {
-		int result = super.hashCode();
-		return result;
+		return super.hashCode();
 	}
 	@Override
 	public String toString() {

@@ -23,9 +23,7 @@ public class PpcPurchasePlanContractItemImportAbilityRspBO extends PpcRspBaseBO 
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

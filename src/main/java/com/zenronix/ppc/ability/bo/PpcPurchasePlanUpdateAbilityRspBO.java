@@ -29,8 +29,7 @@ public class PpcPurchasePlanUpdateAbilityRspBO extends PpcRspBaseBO {
      * Always 1, which stays consistent with equals treating all instances as equal.
      */
     public int hashCode() {
-        final int result = 1;
-        return result;
+        return 1;
     }
 
     public String toString() {

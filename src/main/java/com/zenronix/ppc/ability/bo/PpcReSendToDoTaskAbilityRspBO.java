@@ -19,9 +19,7 @@ public class PpcReSendToDoTaskAbilityRspBO extends PpcRspBaseBO {
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -33,8 +33,7 @@ public class PpcRequestCollectListQueryRspBO extends PpcRspPageBO<PpcRequestOrde
      */
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     @Override

@@ -22,9 +22,7 @@ public class PpcServiceDemandGrantAbilityRspBO extends PpcRspBaseBO {
     }
 
     public int hashCode() {
-	final int PRIME = 59;
-	int result = 1;
-	return result;
+	return 1;
     }
 
     public String toString() {

@@ -22,9 +22,7 @@ public class PpcServiceDemandModifyAbilityRspBO extends PpcRspBaseBO {
     }
 
     public int hashCode() {
-	final int PRIME = 59;
-	int result = 1;
-	return result;
+	return 1;
     }
 
     public String toString() {

@@ -23,8 +23,7 @@ public class PpcServiceDemandPlanItemExportTemplateAbilityReqBO extends PpcReqIn
 
 	@Override
 	public int hashCode() {
-		int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

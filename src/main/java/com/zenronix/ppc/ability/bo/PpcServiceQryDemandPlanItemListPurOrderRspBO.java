@@ -27,8 +27,7 @@ public class PpcServiceQryDemandPlanItemListPurOrderRspBO extends PpcRspPageBO<P
      * Hashes the inherited data, which stays consistent with equals.
      */
     public int hashCode() {
-        final int result = super.hashCode();
-        return result;
+        return super.hashCode();
     }
 
     public String toString() {

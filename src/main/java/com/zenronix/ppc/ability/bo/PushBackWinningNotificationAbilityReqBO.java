@@ -24,8 +24,7 @@ public class PushBackWinningNotificationAbilityReqBO implements java.io.Serializ
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

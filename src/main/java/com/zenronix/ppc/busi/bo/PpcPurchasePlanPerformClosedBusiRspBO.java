@@ -25,8 +25,7 @@ public class PpcPurchasePlanPerformClosedBusiRspBO extends PpcRspBaseBO {
     @Override
     public int hashCode() {
         // The constant hash of 1 matches the rule that every instance is equal.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

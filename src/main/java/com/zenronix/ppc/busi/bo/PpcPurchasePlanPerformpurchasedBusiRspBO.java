@@ -25,8 +25,7 @@ public class PpcPurchasePlanPerformpurchasedBusiRspBO extends PpcRspBaseBO {
     @Override
     public int hashCode() {
         // The hash is always 1, which keeps it consistent with every instance being equal.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

@@ -25,8 +25,7 @@ public class PpcPurchasePlanTheExaminationAndApprovalBusiRspBO extends PpcRspBas
     @Override
     public int hashCode() {
         // A fixed hash of 1 is consistent with all instances being equal.
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

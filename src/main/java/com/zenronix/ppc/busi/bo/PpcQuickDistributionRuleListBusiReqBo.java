@@ -24,9 +24,7 @@ public class PpcQuickDistributionRuleListBusiReqBo extends PpcReqPageNoDefaultBO
 
     @Override
     public int hashCode() {
-        final int PRIME = 59;
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override
