@@ -16,6 +16,7 @@ import com.zenronix.ppc.ability.api.PpcRequestOrderCreateAbilityService;
 import com.zenronix.ppc.ability.api.PpcRequestOrderNoGetService;
 import com.zenronix.ppc.ability.api.PpcSendNoticeAbilityService;
 import com.zenronix.ppc.ability.api.PpcServiceDemandPlanItemQueryPageAbilityService;
+import com.zenronix.ppc.ability.api.PpcServiceDemandQryListAbilityService;
 import com.zenronix.ppc.ability.api.PpcServicePurOrderAbilityService;
 import com.zenronix.ppc.ability.bo.CalibrationQryAbilityReqBO;
 import com.zenronix.ppc.ability.bo.CalibrationQryAbilityRspBO;
@@ -38,7 +39,11 @@ import com.zenronix.ppc.ability.bo.PpcRequestOrderNoGetServiceRspBo;
 import com.zenronix.ppc.ability.bo.PpcSendNoticeAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcServiceDemandPlanItemQueryPageAbilityReqBO;
 import com.zenronix.ppc.ability.bo.PpcServiceDemandPlanItemQueryPageAbilityRspBO;
+import com.zenronix.ppc.ability.bo.PpcServiceDemandQryListAbilityReqBO;
+import com.zenronix.ppc.ability.bo.PpcServiceDemandQryListAbilityRspBO;
 import com.zenronix.ppc.ability.bo.PpcServicePurOrderQryAbilityReqBO;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -56,6 +61,10 @@ class AbilityServiceJobsTest extends StandInTest {
     private PpcDemandplanModAbilityService demandPlanChange;
     @Autowired
     private PpcServiceDemandPlanItemQueryPageAbilityService serviceDemandPlanItemPage;
+    @Autowired
+    private PpcServiceDemandQryListAbilityService serviceDemandList;
+    @Autowired
+    private ObjectMapper objectMapper;
     @Autowired
     private PpcPurchasePlanDetailsQryAbilityService purchasePlanDetails;
     @Autowired
@@ -112,6 +121,18 @@ class AbilityServiceJobsTest extends StandInTest {
 
         assertAnswered(rspBO, PpcServiceDemandPlanItemQueryPageAbilityService.class, "queryPageServiceDemandPlanItem");
         assertEquals(2, rspBO.getPageNo());
+    }
+
+    @Test
+    void serviceDemandListTakesTheHostsCurrencyName() throws Exception {
+        assertAnswered(serviceDemandList.serviceDemandQryList(request(new PpcServiceDemandQryListAbilityReqBO())),
+                PpcServiceDemandQryListAbilityService.class, "serviceDemandQryList");
+
+        PpcServiceDemandQryListAbilityRspBO hostReply = objectMapper.readValue(
+                "{\"respCode\":\"0\",\"demandPlanList\":[{\"currency\":1,\"currencyStr\":\"CNY\"}]}",
+                PpcServiceDemandQryListAbilityRspBO.class);
+
+        assertEquals("CNY", hostReply.getDemandPlanList().get(0).getCurrencyStr());
     }
 
     @Test

@@ -137,7 +137,7 @@ public class PpcServiceDemandPlanAbilityBO implements Serializable {
     /**
      * 计价币种名称
      */
-    private Integer currencyStr;
+    private String currencyStr;
 
     /**
      * 填报用户ID
